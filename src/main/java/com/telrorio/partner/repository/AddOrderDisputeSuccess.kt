@@ -1,0 +1,13 @@
+package com.telrorio.partner.repository
+
+import com.telrorio.base.repository.ApiListener
+import com.telrorio.partner.models.DisputeStatus
+
+/**
+ * Forwards the order dispute status to the listener without inspecting it.
+ */
+internal class AddOrderDisputeSuccess(private val listener: ApiListener) : (DisputeStatus) -> Unit {
+    override fun invoke(status: DisputeStatus) {
+        listener.success(status)
+    }
+}

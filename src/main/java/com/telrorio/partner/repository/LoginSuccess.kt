@@ -1,0 +1,17 @@
+package com.telrorio.partner.repository
+
+import com.telrorio.base.repository.ApiListener
+import com.telrorio.partner.models.LoginResponseModel
+
+/**
+ * Success callback for a login response; only statusCode "200" is passed on.
+ */
+internal class LoginSuccess(private val listener: ApiListener) : Function1<LoginResponseModel, Unit> {
+    override fun invoke(model: LoginResponseModel) {
+        // Any other status string ends here without calling success or fail.
+        if (model.statusCode == "200") {
+            listener.success(model)
+        }
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.telrorio.partner.repository
+
+import com.telrorio.base.repository.ApiListener
+
+/**
+ * Failure callback that hands the reject-request error to the listener unchanged.
+ */
+internal class RejectRequestFailure(private val listener: ApiListener):Function1<Throwable,Unit> {
+    override fun invoke(e: Throwable) {
+        listener.fail(e)
+    }
+}

@@ -1,0 +1,7 @@
+package com.telrorio.partner.views.support
+
+interface SupportNavigator {
+    fun goToPhoneCall()
+    fun goToMail()
+    fun goToWebsite()
+}

@@ -1,0 +1,9 @@
+package com.telrorio.taxiservice.views.waitingtime
+
+interface WaitingNavigator {
+    /**
+     * Called with the result of a submit action.
+     */
+    fun clickSubmit(isTrue: Boolean)
+
+}
