@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import com.telrorio.taxiservice.BR;
+import com.telrorio.partner.BR;
 import com.telrorio.taxiservice.R;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telrorio.taxiservice.BR;
+import com.telrorio.partner.BR;
 import com.telrorio.taxiservice.R;
 import com.telrorio.taxiservice.views.main.TaxiDashboardViewModel;
 

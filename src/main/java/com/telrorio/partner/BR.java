@@ -1,4 +1,4 @@
-package com.telrorio.xuberservice;
+package com.telrorio.partner;
 
 /**
  * Ids for bindable variables and properties, used with setVariable and change notification. The
