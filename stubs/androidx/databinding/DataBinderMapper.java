@@ -9,7 +9,7 @@ import java.util.List;
 /** Maps a layout id and its inflated views to the generated binding class of one module. */
 public abstract class DataBinderMapper {
 
-    /** The binding for a single-root layout, or null when the layout is not one of this module's. */
+    /** The binding for a single-root layout, or null if the layout is not this module's. */
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId);
 

@@ -52,7 +52,8 @@ public class TextViewBindingAdapter {
         if (before != null || on != null || after != null || textAttrChanged != null) {
             newWatcher = new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
+                public void beforeTextChanged(CharSequence s, int start, int count,
+                        int afterCount) {
                     if (before != null) {
                         before.beforeTextChanged(s, start, count, afterCount);
                     }
