@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.maps.CameraUpdate (Google Maps): a camera move to apply to a map.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class CameraUpdate {
+    final CameraPosition position;
+
+    CameraUpdate(CameraPosition position) {
+        this.position = position;
+    }
+}
