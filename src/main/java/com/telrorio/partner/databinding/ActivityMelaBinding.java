@@ -1,0 +1,54 @@
+package com.telrorio.partner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrorio.partner.R;
+
+/**
+ * Binding for the activity_mela layout.
+ */
+public abstract class ActivityMelaBinding extends ViewDataBinding {
+  protected ActivityMelaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityMelaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMelaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMelaBinding>inflateInternal(inflater, R.layout.activity_mela, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMelaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMelaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMelaBinding>inflateInternal(inflater, R.layout.activity_mela, null, false, component);
+  }
+
+  public static ActivityMelaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMelaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMelaBinding)bind(component, view, R.layout.activity_mela);
+  }
+}

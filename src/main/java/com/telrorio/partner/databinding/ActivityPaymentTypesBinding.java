@@ -1,0 +1,54 @@
+package com.telrorio.partner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrorio.partner.R;
+
+/**
+ * Binding for the activity_payment_types layout.
+ */
+public abstract class ActivityPaymentTypesBinding extends ViewDataBinding {
+  protected ActivityPaymentTypesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityPaymentTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPaymentTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaymentTypesBinding>inflateInternal(inflater, R.layout.activity_payment_types, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPaymentTypesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPaymentTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaymentTypesBinding>inflateInternal(inflater, R.layout.activity_payment_types, null, false, component);
+  }
+
+  public static ActivityPaymentTypesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPaymentTypesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPaymentTypesBinding)bind(component, view, R.layout.activity_payment_types);
+  }
+}

@@ -1,0 +1,54 @@
+package com.telrorio.partner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrorio.partner.R;
+
+/**
+ * Binding for the activity_set_service_category_price layout.
+ */
+public abstract class ActivitySetServiceCategoryPriceBinding extends ViewDataBinding {
+  protected ActivitySetServiceCategoryPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySetServiceCategoryPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySetServiceCategoryPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetServiceCategoryPriceBinding>inflateInternal(inflater, R.layout.activity_set_service_category_price, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySetServiceCategoryPriceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySetServiceCategoryPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetServiceCategoryPriceBinding>inflateInternal(inflater, R.layout.activity_set_service_category_price, null, false, component);
+  }
+
+  public static ActivitySetServiceCategoryPriceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySetServiceCategoryPriceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySetServiceCategoryPriceBinding)bind(component, view, R.layout.activity_set_service_category_price);
+  }
+}
