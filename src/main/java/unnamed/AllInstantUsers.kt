@@ -28,7 +28,7 @@ object AllInstantUsers {
     /**
      * Callers get a snapshot copy, so their changes never reach the shared list.
      */
-    fun getUsers(): List<InstantUser> = userList.toList()
+    val users: List<InstantUser> get() = userList.toList()
 
     /**
      * Clearing first makes this a full replacement, not a merge.

@@ -146,7 +146,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            LocationUtils.getCurrentLocation(mContext, object : LocationCallBack() {
+            LocationUtils.getCurrentLocation(mContext, object : LocationCallBack {
                 override fun onSuccess(location: Location) {
                     Log.e(TAG, "processNewLocation is ${location.latitude} and  ${location.longitude}")
                     processNewLocation(location)

@@ -78,11 +78,11 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
                     if (mViewModel.onlineStatusLiveData.value != null) {
                         val responseData = mViewModel.onlineStatusLiveData.value!!.responseData
                         if (responseData?.providerStatus.equals("1")) {
-                            val i = getPreferencesHelper().Preferences
+                            val i = getPreferencesHelper().preferences
                             i.edit().putInt("is_online", 1).apply()
                             updateOnlineStatus()
                         } else {
-                            val i = getPreferencesHelper().Preferences
+                            val i = getPreferencesHelper().preferences
                             i.edit().putInt("is_online", 0).apply()
                             updateOnlineStatus()
                         }
@@ -165,7 +165,7 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
      * onlineStatusLiveData emits.
      */
     fun changeStatus(view: View) {
-        val i = getPreferencesHelper().Preferences
+        val i = getPreferencesHelper().preferences
         val status = i.getInt("is_online", -1)
         if (status == 1) {
             getLoadingObservable().value = true
@@ -183,7 +183,7 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
     private fun updateOnlineStatus() {
 
 
-        val i = getPreferencesHelper().Preferences
+        val i = getPreferencesHelper().preferences
         val status = i.getInt("is_online", -1)
 
         if (status == 1) {

@@ -100,8 +100,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
     private var checkRequestTimer: Timer? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_dashboard
+    override fun getLayoutId(): Int = R.layout.activity_dashboard
 
     private var isGPSEnabled = false
 

@@ -22,6 +22,7 @@ public class IntroSliderTransformation implements ViewPager.PageTransformer {
         if(edgeOffSet< -1){
             view.setAlpha(0);
         }else if(edgeOffSet<=1){
+            view.setAlpha(1f);
 
             // Each view moves at a different rate for parallax. With width 400 and offset 0.5, the
             // image shifts -100, the title -200 and the description -400.

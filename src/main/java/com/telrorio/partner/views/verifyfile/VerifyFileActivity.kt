@@ -10,8 +10,7 @@ import com.telrorio.partner.databinding.ActivityVerifyProofBinding
 import com.telrorio.partner.views.dashboard.DashBoardActivity
 
 class VerifyFileActivity : BaseActivity<ActivityVerifyProofBinding>(),VerifyFileNavigator {
-    override val layoutId: Int
-        get() = R.layout.activity_verify_proof
+    override fun getLayoutId(): Int = R.layout.activity_verify_proof
    private var mBinding: ActivityVerifyProofBinding?=null
     override fun initView(viewDataBinding: ViewDataBinding) {
         mBinding=viewDataBinding as ActivityVerifyProofBinding

@@ -21,8 +21,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNavigator {
-    override val layoutId: Int
-        get() = R.layout.activity_verify_otp
+    override fun getLayoutId(): Int = R.layout.activity_verify_otp
     private var mBinding: ActivityVerifyOtpBinding? = null
     private lateinit var mViewModel: VerifyOTPViewModel
     /**

@@ -59,8 +59,7 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>() {
         setOldData()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_healthprofile
+    override fun getLayoutId(): Int = R.layout.fragment_healthprofile
 
     /**
      * Draws the view at its current laid-out size; a view not yet measured has width or height 0,

@@ -1,0 +1,9 @@
+package com.telrorio.base.socket
+
+interface SocketListener {
+
+    interface ConnectionRefreshCallBack {
+        fun onReconnectListener()
+        fun onDisconnectListener()
+    }
+}
