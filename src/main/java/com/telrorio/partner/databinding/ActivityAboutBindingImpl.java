@@ -26,11 +26,14 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityAboutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the activity_about_borak_web_view layout.
  */
 public abstract class ActivityAboutBorakWebViewBinding extends ViewDataBinding {
-  protected ActivityAboutBorakWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityAboutBorakWebViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static ActivityAboutBorakWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityAboutBorakWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityAboutBorakWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAboutBorakWebViewBinding>inflateInternal(inflater, R.layout.activity_about_borak_web_view, root, attachToRoot, component);
+  public static ActivityAboutBorakWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAboutBorakWebViewBinding>inflateInternal(inflater, R.layout.activity_about_borak_web_view, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class ActivityAboutBorakWebViewBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityAboutBorakWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAboutBorakWebViewBinding>inflateInternal(inflater, R.layout.activity_about_borak_web_view, null, false, component);
+  public static ActivityAboutBorakWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAboutBorakWebViewBinding>inflateInternal(inflater, R.layout.activity_about_borak_web_view, null,
+        false, component);
   }
 
   public static ActivityAboutBorakWebViewBinding bind(@NonNull View view) {

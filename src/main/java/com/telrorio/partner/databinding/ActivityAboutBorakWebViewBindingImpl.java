@@ -26,11 +26,14 @@ public class ActivityAboutBorakWebViewBindingImpl extends ActivityAboutBorakWebV
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityAboutBorakWebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityAboutBorakWebViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityAboutBorakWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityAboutBorakWebViewBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

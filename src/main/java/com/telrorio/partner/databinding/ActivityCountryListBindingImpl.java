@@ -26,11 +26,14 @@ public class ActivityCountryListBindingImpl extends ActivityCountryListBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityCountryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityCountryListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityCountryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityCountryListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

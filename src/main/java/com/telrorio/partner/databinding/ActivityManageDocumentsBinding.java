@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the activity_manage_documents layout.
  */
 public abstract class ActivityManageDocumentsBinding extends ViewDataBinding {
-  protected ActivityManageDocumentsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityManageDocumentsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static ActivityManageDocumentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityManageDocumentsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityManageDocumentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityManageDocumentsBinding>inflateInternal(inflater, R.layout.activity_manage_documents, root, attachToRoot, component);
+  public static ActivityManageDocumentsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityManageDocumentsBinding>inflateInternal(inflater, R.layout.activity_manage_documents, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class ActivityManageDocumentsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityManageDocumentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityManageDocumentsBinding>inflateInternal(inflater, R.layout.activity_manage_documents, null, false, component);
+  public static ActivityManageDocumentsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityManageDocumentsBinding>inflateInternal(inflater, R.layout.activity_manage_documents, null,
+        false, component);
   }
 
   public static ActivityManageDocumentsBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class ActivityManageDocumentsBindingImpl extends ActivityManageDocumentsB
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityManageDocumentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityManageDocumentsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityManageDocumentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityManageDocumentsBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,11 +26,14 @@ public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityManagePaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityManagePaymentBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityManagePaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityManagePaymentBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the activity_manage_services layout.
  */
 public abstract class ActivityManageServicesBinding extends ViewDataBinding {
-  protected ActivityManageServicesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityManageServicesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static ActivityManageServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityManageServicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityManageServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityManageServicesBinding>inflateInternal(inflater, R.layout.activity_manage_services, root, attachToRoot, component);
+  public static ActivityManageServicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityManageServicesBinding>inflateInternal(inflater, R.layout.activity_manage_services, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class ActivityManageServicesBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityManageServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityManageServicesBinding>inflateInternal(inflater, R.layout.activity_manage_services, null, false, component);
+  public static ActivityManageServicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityManageServicesBinding>inflateInternal(inflater, R.layout.activity_manage_services, null,
+        false, component);
   }
 
   public static ActivityManageServicesBinding bind(@NonNull View view) {

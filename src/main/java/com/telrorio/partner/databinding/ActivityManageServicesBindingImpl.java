@@ -26,11 +26,14 @@ public class ActivityManageServicesBindingImpl extends ActivityManageServicesBin
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityManageServicesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityManageServicesBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityManageServicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityManageServicesBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,16 +20,17 @@ public abstract class ActivityMelaBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityMelaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityMelaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityMelaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMelaBinding>inflateInternal(inflater, R.layout.activity_mela, root, attachToRoot, component);
+  public static ActivityMelaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMelaBinding>inflateInternal(inflater, R.layout.activity_mela, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class ActivityMelaBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityMelaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMelaBinding>inflateInternal(inflater, R.layout.activity_mela, null, false, component);
+  public static ActivityMelaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMelaBinding>inflateInternal(inflater, R.layout.activity_mela, null,
+        false, component);
   }
 
   public static ActivityMelaBinding bind(@NonNull View view) {

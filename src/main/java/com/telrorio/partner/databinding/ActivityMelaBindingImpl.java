@@ -26,11 +26,14 @@ public class ActivityMelaBindingImpl extends ActivityMelaBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityMelaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityMelaBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityMelaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityMelaBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the activity_payment_types layout.
  */
 public abstract class ActivityPaymentTypesBinding extends ViewDataBinding {
-  protected ActivityPaymentTypesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityPaymentTypesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static ActivityPaymentTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityPaymentTypesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityPaymentTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPaymentTypesBinding>inflateInternal(inflater, R.layout.activity_payment_types, root, attachToRoot, component);
+  public static ActivityPaymentTypesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaymentTypesBinding>inflateInternal(inflater, R.layout.activity_payment_types, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class ActivityPaymentTypesBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityPaymentTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPaymentTypesBinding>inflateInternal(inflater, R.layout.activity_payment_types, null, false, component);
+  public static ActivityPaymentTypesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaymentTypesBinding>inflateInternal(inflater, R.layout.activity_payment_types, null,
+        false, component);
   }
 
   public static ActivityPaymentTypesBinding bind(@NonNull View view) {

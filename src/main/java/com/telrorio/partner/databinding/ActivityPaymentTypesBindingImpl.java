@@ -26,11 +26,14 @@ public class ActivityPaymentTypesBindingImpl extends ActivityPaymentTypesBinding
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityPaymentTypesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityPaymentTypesBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityPaymentTypesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityPaymentTypesBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -27,7 +27,8 @@ public abstract class ActivityPbcMainBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityPbcMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout mainPbcContainer, BottomNavigationView pbcNavView, Toolbar toolbar) {
+  protected ActivityPbcMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout mainPbcContainer, BottomNavigationView pbcNavView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mainPbcContainer = mainPbcContainer;
     this.pbcNavView = pbcNavView;
@@ -35,16 +36,17 @@ public abstract class ActivityPbcMainBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityPbcMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityPbcMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityPbcMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPbcMainBinding>inflateInternal(inflater, R.layout.activity_pbc_main, root, attachToRoot, component);
+  public static ActivityPbcMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPbcMainBinding>inflateInternal(inflater, R.layout.activity_pbc_main, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -54,8 +56,10 @@ public abstract class ActivityPbcMainBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityPbcMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPbcMainBinding>inflateInternal(inflater, R.layout.activity_pbc_main, null, false, component);
+  public static ActivityPbcMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPbcMainBinding>inflateInternal(inflater, R.layout.activity_pbc_main, null,
+        false, component);
   }
 
   public static ActivityPbcMainBinding bind(@NonNull View view) {

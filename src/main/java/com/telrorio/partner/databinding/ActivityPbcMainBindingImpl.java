@@ -29,11 +29,14 @@ public class ActivityPbcMainBindingImpl extends ActivityPbcMainBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityPbcMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ActivityPbcMainBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityPbcMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityPbcMainBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[2]
         , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[3]

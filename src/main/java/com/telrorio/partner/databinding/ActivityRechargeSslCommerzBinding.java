@@ -26,7 +26,9 @@ public abstract class ActivityRechargeSslCommerzBinding extends ViewDataBinding 
   @NonNull
   public final ProgressBar webviewprogressbar;
 
-  protected ActivityRechargeSslCommerzBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAppBarBinding toolbar, WebView webview, ProgressBar webviewprogressbar) {
+  protected ActivityRechargeSslCommerzBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutAppBarBinding toolbar, WebView webview,
+      ProgressBar webviewprogressbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.webview = webview;
@@ -34,16 +36,17 @@ public abstract class ActivityRechargeSslCommerzBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static ActivityRechargeSslCommerzBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityRechargeSslCommerzBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityRechargeSslCommerzBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRechargeSslCommerzBinding>inflateInternal(inflater, R.layout.activity_recharge_ssl_commerz, root, attachToRoot, component);
+  public static ActivityRechargeSslCommerzBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRechargeSslCommerzBinding>inflateInternal(inflater, R.layout.activity_recharge_ssl_commerz, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -53,8 +56,10 @@ public abstract class ActivityRechargeSslCommerzBinding extends ViewDataBinding 
 
   @NonNull
   @Deprecated
-  public static ActivityRechargeSslCommerzBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRechargeSslCommerzBinding>inflateInternal(inflater, R.layout.activity_recharge_ssl_commerz, null, false, component);
+  public static ActivityRechargeSslCommerzBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRechargeSslCommerzBinding>inflateInternal(inflater, R.layout.activity_recharge_ssl_commerz, null,
+        false, component);
   }
 
   public static ActivityRechargeSslCommerzBinding bind(@NonNull View view) {

@@ -33,11 +33,14 @@ public class ActivityRechargeSslCommerzBindingImpl extends ActivityRechargeSslCo
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityRechargeSslCommerzBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ActivityRechargeSslCommerzBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityRechargeSslCommerzBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityRechargeSslCommerzBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 1
         , (com.telrorio.partner.databinding.LayoutAppBarBinding) bindings[1]
         , (android.webkit.WebView) bindings[3]

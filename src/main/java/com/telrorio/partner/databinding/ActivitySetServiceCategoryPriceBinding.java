@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the activity_set_service_category_price layout.
  */
 public abstract class ActivitySetServiceCategoryPriceBinding extends ViewDataBinding {
-  protected ActivitySetServiceCategoryPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivitySetServiceCategoryPriceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static ActivitySetServiceCategoryPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySetServiceCategoryPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivitySetServiceCategoryPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetServiceCategoryPriceBinding>inflateInternal(inflater, R.layout.activity_set_service_category_price, root, attachToRoot, component);
+  public static ActivitySetServiceCategoryPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetServiceCategoryPriceBinding>inflateInternal(inflater, R.layout.activity_set_service_category_price, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class ActivitySetServiceCategoryPriceBinding extends ViewDataBin
 
   @NonNull
   @Deprecated
-  public static ActivitySetServiceCategoryPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetServiceCategoryPriceBinding>inflateInternal(inflater, R.layout.activity_set_service_category_price, null, false, component);
+  public static ActivitySetServiceCategoryPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetServiceCategoryPriceBinding>inflateInternal(inflater, R.layout.activity_set_service_category_price, null,
+        false, component);
   }
 
   public static ActivitySetServiceCategoryPriceBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class ActivitySetServiceCategoryPriceBindingImpl extends ActivitySetServi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivitySetServiceCategoryPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivitySetServiceCategoryPriceBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivitySetServiceCategoryPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivitySetServiceCategoryPriceBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

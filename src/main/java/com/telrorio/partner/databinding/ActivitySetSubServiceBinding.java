@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the activity_set_sub_service layout.
  */
 public abstract class ActivitySetSubServiceBinding extends ViewDataBinding {
-  protected ActivitySetSubServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivitySetSubServiceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static ActivitySetSubServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySetSubServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivitySetSubServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetSubServiceBinding>inflateInternal(inflater, R.layout.activity_set_sub_service, root, attachToRoot, component);
+  public static ActivitySetSubServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetSubServiceBinding>inflateInternal(inflater, R.layout.activity_set_sub_service, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class ActivitySetSubServiceBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivitySetSubServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetSubServiceBinding>inflateInternal(inflater, R.layout.activity_set_sub_service, null, false, component);
+  public static ActivitySetSubServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetSubServiceBinding>inflateInternal(inflater, R.layout.activity_set_sub_service, null,
+        false, component);
   }
 
   public static ActivitySetSubServiceBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class ActivitySetSubServiceBindingImpl extends ActivitySetSubServiceBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivitySetSubServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivitySetSubServiceBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivitySetSubServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivitySetSubServiceBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

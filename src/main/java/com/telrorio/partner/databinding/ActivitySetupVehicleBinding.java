@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the activity_setup_vehicle layout.
  */
 public abstract class ActivitySetupVehicleBinding extends ViewDataBinding {
-  protected ActivitySetupVehicleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivitySetupVehicleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static ActivitySetupVehicleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySetupVehicleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivitySetupVehicleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetupVehicleBinding>inflateInternal(inflater, R.layout.activity_setup_vehicle, root, attachToRoot, component);
+  public static ActivitySetupVehicleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetupVehicleBinding>inflateInternal(inflater, R.layout.activity_setup_vehicle, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class ActivitySetupVehicleBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivitySetupVehicleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetupVehicleBinding>inflateInternal(inflater, R.layout.activity_setup_vehicle, null, false, component);
+  public static ActivitySetupVehicleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetupVehicleBinding>inflateInternal(inflater, R.layout.activity_setup_vehicle, null,
+        false, component);
   }
 
   public static ActivitySetupVehicleBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class ActivitySetupVehicleBindingImpl extends ActivitySetupVehicleBinding
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivitySetupVehicleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivitySetupVehicleBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivitySetupVehicleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivitySetupVehicleBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

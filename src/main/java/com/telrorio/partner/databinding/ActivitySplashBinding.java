@@ -28,7 +28,9 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @NonNull
   public final TextView sologanTextforbd;
 
-  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameview, TextView sologanTextall, TextView sologanTextbybd, TextView sologanTextforbd) {
+  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView nameview, TextView sologanTextall, TextView sologanTextbybd,
+      TextView sologanTextforbd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameview = nameview;
     this.sologanTextall = sologanTextall;
@@ -37,16 +39,17 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -56,8 +59,10 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null,
+        false, component);
   }
 
   public static ActivitySplashBinding bind(@NonNull View view) {

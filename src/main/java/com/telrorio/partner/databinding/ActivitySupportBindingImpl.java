@@ -26,11 +26,14 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivitySupportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivitySupportBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivitySupportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivitySupportBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the activity_vechile_detail_page layout.
  */
 public abstract class ActivityVechileDetailPageBinding extends ViewDataBinding {
-  protected ActivityVechileDetailPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityVechileDetailPageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static ActivityVechileDetailPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityVechileDetailPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityVechileDetailPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVechileDetailPageBinding>inflateInternal(inflater, R.layout.activity_vechile_detail_page, root, attachToRoot, component);
+  public static ActivityVechileDetailPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVechileDetailPageBinding>inflateInternal(inflater, R.layout.activity_vechile_detail_page, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class ActivityVechileDetailPageBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityVechileDetailPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVechileDetailPageBinding>inflateInternal(inflater, R.layout.activity_vechile_detail_page, null, false, component);
+  public static ActivityVechileDetailPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVechileDetailPageBinding>inflateInternal(inflater, R.layout.activity_vechile_detail_page, null,
+        false, component);
   }
 
   public static ActivityVechileDetailPageBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class ActivityVechileDetailPageBindingImpl extends ActivityVechileDetailP
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityVechileDetailPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ActivityVechileDetailPageBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityVechileDetailPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityVechileDetailPageBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,16 +20,17 @@ public abstract class BankTemplateInflateBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BankTemplateInflateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BankTemplateInflateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BankTemplateInflateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BankTemplateInflateBinding>inflateInternal(inflater, R.layout.bank_template_inflate, root, attachToRoot, component);
+  public static BankTemplateInflateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BankTemplateInflateBinding>inflateInternal(inflater, R.layout.bank_template_inflate, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class BankTemplateInflateBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static BankTemplateInflateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BankTemplateInflateBinding>inflateInternal(inflater, R.layout.bank_template_inflate, null, false, component);
+  public static BankTemplateInflateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BankTemplateInflateBinding>inflateInternal(inflater, R.layout.bank_template_inflate, null,
+        false, component);
   }
 
   public static BankTemplateInflateBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class BankTemplateInflateBindingImpl extends BankTemplateInflateBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public BankTemplateInflateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public BankTemplateInflateBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private BankTemplateInflateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private BankTemplateInflateBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,11 +26,14 @@ public class CountrySearchListItemBindingImpl extends CountrySearchListItemBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public CountrySearchListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public CountrySearchListItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private CountrySearchListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CountrySearchListItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,11 +26,14 @@ public class CurrentOderItemlistBindingImpl extends CurrentOderItemlistBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public CurrentOderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public CurrentOderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private CurrentOderItemlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CurrentOderItemlistBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

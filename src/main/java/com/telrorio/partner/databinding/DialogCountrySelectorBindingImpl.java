@@ -26,11 +26,14 @@ public class DialogCountrySelectorBindingImpl extends DialogCountrySelectorBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public DialogCountrySelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public DialogCountrySelectorBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private DialogCountrySelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogCountrySelectorBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -34,11 +34,14 @@ public class DisputeStatusBindingImpl extends DisputeStatusBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public DisputeStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  public DisputeStatusBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes,
+        sViewsWithIds));
   }
 
-  private DisputeStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DisputeStatusBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.Toolbar) bindings[1]
         , (android.widget.TextView) bindings[7]

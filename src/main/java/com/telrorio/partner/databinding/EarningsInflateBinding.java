@@ -20,16 +20,17 @@ public abstract class EarningsInflateBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static EarningsInflateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static EarningsInflateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static EarningsInflateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EarningsInflateBinding>inflateInternal(inflater, R.layout.earnings_inflate, root, attachToRoot, component);
+  public static EarningsInflateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EarningsInflateBinding>inflateInternal(inflater, R.layout.earnings_inflate, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class EarningsInflateBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static EarningsInflateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<EarningsInflateBinding>inflateInternal(inflater, R.layout.earnings_inflate, null, false, component);
+  public static EarningsInflateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EarningsInflateBinding>inflateInternal(inflater, R.layout.earnings_inflate, null,
+        false, component);
   }
 
   public static EarningsInflateBinding bind(@NonNull View view) {

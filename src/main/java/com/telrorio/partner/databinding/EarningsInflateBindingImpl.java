@@ -26,11 +26,14 @@ public class EarningsInflateBindingImpl extends EarningsInflateBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public EarningsInflateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public EarningsInflateBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private EarningsInflateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private EarningsInflateBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

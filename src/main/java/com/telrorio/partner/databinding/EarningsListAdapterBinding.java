@@ -20,16 +20,17 @@ public abstract class EarningsListAdapterBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static EarningsListAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static EarningsListAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static EarningsListAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EarningsListAdapterBinding>inflateInternal(inflater, R.layout.earnings_list_adapter, root, attachToRoot, component);
+  public static EarningsListAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EarningsListAdapterBinding>inflateInternal(inflater, R.layout.earnings_list_adapter, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class EarningsListAdapterBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static EarningsListAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<EarningsListAdapterBinding>inflateInternal(inflater, R.layout.earnings_list_adapter, null, false, component);
+  public static EarningsListAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EarningsListAdapterBinding>inflateInternal(inflater, R.layout.earnings_list_adapter, null,
+        false, component);
   }
 
   public static EarningsListAdapterBinding bind(@NonNull View view) {

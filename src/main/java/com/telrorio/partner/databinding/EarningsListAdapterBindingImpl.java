@@ -26,11 +26,14 @@ public class EarningsListAdapterBindingImpl extends EarningsListAdapterBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public EarningsListAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public EarningsListAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private EarningsListAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private EarningsListAdapterBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

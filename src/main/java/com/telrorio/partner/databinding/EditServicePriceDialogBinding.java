@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the edit_service_price_dialog layout.
  */
 public abstract class EditServicePriceDialogBinding extends ViewDataBinding {
-  protected EditServicePriceDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected EditServicePriceDialogBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static EditServicePriceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static EditServicePriceDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static EditServicePriceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EditServicePriceDialogBinding>inflateInternal(inflater, R.layout.edit_service_price_dialog, root, attachToRoot, component);
+  public static EditServicePriceDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EditServicePriceDialogBinding>inflateInternal(inflater, R.layout.edit_service_price_dialog, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class EditServicePriceDialogBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static EditServicePriceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<EditServicePriceDialogBinding>inflateInternal(inflater, R.layout.edit_service_price_dialog, null, false, component);
+  public static EditServicePriceDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EditServicePriceDialogBinding>inflateInternal(inflater, R.layout.edit_service_price_dialog, null,
+        false, component);
   }
 
   public static EditServicePriceDialogBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class EditServicePriceDialogBindingImpl extends EditServicePriceDialogBin
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public EditServicePriceDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public EditServicePriceDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private EditServicePriceDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private EditServicePriceDialogBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,11 +26,14 @@ public class FilterDialogBindingImpl extends FilterDialogBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FilterDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public FilterDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private FilterDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FilterDialogBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,11 +26,14 @@ public class FilterserviceRowitemBindingImpl extends FilterserviceRowitemBinding
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FilterserviceRowitemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public FilterserviceRowitemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private FilterserviceRowitemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FilterserviceRowitemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the food_provider_fragment layout.
  */
 public abstract class FoodProviderFragmentBinding extends ViewDataBinding {
-  protected FoodProviderFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FoodProviderFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static FoodProviderFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FoodProviderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FoodProviderFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FoodProviderFragmentBinding>inflateInternal(inflater, R.layout.food_provider_fragment, root, attachToRoot, component);
+  public static FoodProviderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FoodProviderFragmentBinding>inflateInternal(inflater, R.layout.food_provider_fragment, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class FoodProviderFragmentBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FoodProviderFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FoodProviderFragmentBinding>inflateInternal(inflater, R.layout.food_provider_fragment, null, false, component);
+  public static FoodProviderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FoodProviderFragmentBinding>inflateInternal(inflater, R.layout.food_provider_fragment, null,
+        false, component);
   }
 
   public static FoodProviderFragmentBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class FoodProviderFragmentBindingImpl extends FoodProviderFragmentBinding
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FoodProviderFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public FoodProviderFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private FoodProviderFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FoodProviderFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,11 +26,14 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FragmentAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public FragmentAccountBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private FragmentAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentAccountBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

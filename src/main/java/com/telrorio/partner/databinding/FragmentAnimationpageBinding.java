@@ -26,7 +26,8 @@ public abstract class FragmentAnimationpageBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  protected FragmentAnimationpageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView description, AppCompatImageView lottiimage, TextView title) {
+  protected FragmentAnimationpageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView description, AppCompatImageView lottiimage, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.description = description;
     this.lottiimage = lottiimage;
@@ -34,16 +35,17 @@ public abstract class FragmentAnimationpageBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentAnimationpageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentAnimationpageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentAnimationpageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAnimationpageBinding>inflateInternal(inflater, R.layout.fragment_animationpage, root, attachToRoot, component);
+  public static FragmentAnimationpageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAnimationpageBinding>inflateInternal(inflater, R.layout.fragment_animationpage, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -53,8 +55,10 @@ public abstract class FragmentAnimationpageBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentAnimationpageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAnimationpageBinding>inflateInternal(inflater, R.layout.fragment_animationpage, null, false, component);
+  public static FragmentAnimationpageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAnimationpageBinding>inflateInternal(inflater, R.layout.fragment_animationpage, null,
+        false, component);
   }
 
   public static FragmentAnimationpageBinding bind(@NonNull View view) {

@@ -29,11 +29,14 @@ public class FragmentAnimationpageBindingImpl extends FragmentAnimationpageBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FragmentAnimationpageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public FragmentAnimationpageBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
+        sViewsWithIds));
   }
 
-  private FragmentAnimationpageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentAnimationpageBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[3]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -26,11 +26,14 @@ public class FragmentCurrentOrdersBindingImpl extends FragmentCurrentOrdersBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FragmentCurrentOrdersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public FragmentCurrentOrdersBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private FragmentCurrentOrdersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentCurrentOrdersBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,11 +26,14 @@ public class FragmentEarningsBindingImpl extends FragmentEarningsBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FragmentEarningsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public FragmentEarningsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private FragmentEarningsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentEarningsBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -43,7 +43,10 @@ public abstract class FragmentPbccardBinding extends ViewDataBinding {
   @NonNull
   public final TextView issuedate;
 
-  protected FragmentPbccardBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView bothsidecard, ImageView btnBack, ImageView btnShare, TextView fnview, ImageView healthProfileImage, AppCompatImageView hearbutton, TextView idview, TextView issuedate) {
+  protected FragmentPbccardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView bothsidecard, ImageView btnBack, ImageView btnShare, TextView fnview,
+      ImageView healthProfileImage, AppCompatImageView hearbutton, TextView idview,
+      TextView issuedate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bothsidecard = bothsidecard;
     this.btnBack = btnBack;
@@ -56,16 +59,17 @@ public abstract class FragmentPbccardBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentPbccardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentPbccardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentPbccardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPbccardBinding>inflateInternal(inflater, R.layout.fragment_pbccard, root, attachToRoot, component);
+  public static FragmentPbccardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPbccardBinding>inflateInternal(inflater, R.layout.fragment_pbccard, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -75,8 +79,10 @@ public abstract class FragmentPbccardBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentPbccardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPbccardBinding>inflateInternal(inflater, R.layout.fragment_pbccard, null, false, component);
+  public static FragmentPbccardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPbccardBinding>inflateInternal(inflater, R.layout.fragment_pbccard, null,
+        false, component);
   }
 
   public static FragmentPbccardBinding bind(@NonNull View view) {

@@ -34,11 +34,14 @@ public class FragmentPbccardBindingImpl extends FragmentPbccardBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FragmentPbccardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  public FragmentPbccardBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes,
+        sViewsWithIds));
   }
 
-  private FragmentPbccardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentPbccardBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.cardview.widget.CardView) bindings[4]
         , (android.widget.ImageView) bindings[1]

@@ -26,11 +26,14 @@ public class FragmentTransactionBindingImpl extends FragmentTransactionBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FragmentTransactionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public FragmentTransactionBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private FragmentTransactionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentTransactionBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -23,23 +23,25 @@ public abstract class LayoutAppBarBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvToolbarTitle;
 
-  protected LayoutAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivToolbarBack, AppCompatTextView tvToolbarTitle) {
+  protected LayoutAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivToolbarBack, AppCompatTextView tvToolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivToolbarBack = ivToolbarBack;
     this.tvToolbarTitle = tvToolbarTitle;
   }
 
   @NonNull
-  public static LayoutAppBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static LayoutAppBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutAppBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutAppBarBinding>inflateInternal(inflater, R.layout.layout_app_bar, root, attachToRoot, component);
+  public static LayoutAppBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutAppBarBinding>inflateInternal(inflater, R.layout.layout_app_bar, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -49,8 +51,10 @@ public abstract class LayoutAppBarBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static LayoutAppBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutAppBarBinding>inflateInternal(inflater, R.layout.layout_app_bar, null, false, component);
+  public static LayoutAppBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutAppBarBinding>inflateInternal(inflater, R.layout.layout_app_bar, null,
+        false, component);
   }
 
   public static LayoutAppBarBinding bind(@NonNull View view) {

@@ -28,11 +28,14 @@ public class LayoutAppBarBindingImpl extends LayoutAppBarBinding {
   @NonNull
   private final androidx.appcompat.widget.Toolbar mboundView0;
 
-  public LayoutAppBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public LayoutAppBarBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes,
+        sViewsWithIds));
   }
 
-  private LayoutAppBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutAppBarBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

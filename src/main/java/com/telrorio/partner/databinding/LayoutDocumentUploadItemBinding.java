@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the layout_document_upload_item layout.
  */
 public abstract class LayoutDocumentUploadItemBinding extends ViewDataBinding {
-  protected LayoutDocumentUploadItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutDocumentUploadItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static LayoutDocumentUploadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static LayoutDocumentUploadItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutDocumentUploadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutDocumentUploadItemBinding>inflateInternal(inflater, R.layout.layout_document_upload_item, root, attachToRoot, component);
+  public static LayoutDocumentUploadItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDocumentUploadItemBinding>inflateInternal(inflater, R.layout.layout_document_upload_item, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class LayoutDocumentUploadItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static LayoutDocumentUploadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutDocumentUploadItemBinding>inflateInternal(inflater, R.layout.layout_document_upload_item, null, false, component);
+  public static LayoutDocumentUploadItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutDocumentUploadItemBinding>inflateInternal(inflater, R.layout.layout_document_upload_item, null,
+        false, component);
   }
 
   public static LayoutDocumentUploadItemBinding bind(@NonNull View view) {

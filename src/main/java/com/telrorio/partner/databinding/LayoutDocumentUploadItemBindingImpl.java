@@ -26,11 +26,14 @@ public class LayoutDocumentUploadItemBindingImpl extends LayoutDocumentUploadIte
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public LayoutDocumentUploadItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public LayoutDocumentUploadItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private LayoutDocumentUploadItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutDocumentUploadItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the layout_manage_services_item layout.
  */
 public abstract class LayoutManageServicesItemBinding extends ViewDataBinding {
-  protected LayoutManageServicesItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutManageServicesItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static LayoutManageServicesItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static LayoutManageServicesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutManageServicesItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutManageServicesItemBinding>inflateInternal(inflater, R.layout.layout_manage_services_item, root, attachToRoot, component);
+  public static LayoutManageServicesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutManageServicesItemBinding>inflateInternal(inflater, R.layout.layout_manage_services_item, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class LayoutManageServicesItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static LayoutManageServicesItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutManageServicesItemBinding>inflateInternal(inflater, R.layout.layout_manage_services_item, null, false, component);
+  public static LayoutManageServicesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutManageServicesItemBinding>inflateInternal(inflater, R.layout.layout_manage_services_item, null,
+        false, component);
   }
 
   public static LayoutManageServicesItemBinding bind(@NonNull View view) {

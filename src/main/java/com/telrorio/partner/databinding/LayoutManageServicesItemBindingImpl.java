@@ -26,11 +26,14 @@ public class LayoutManageServicesItemBindingImpl extends LayoutManageServicesIte
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public LayoutManageServicesItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public LayoutManageServicesItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private LayoutManageServicesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutManageServicesItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -29,11 +29,14 @@ public class LossitemCommentDialogBindingImpl extends LossitemCommentDialogBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public LossitemCommentDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public LossitemCommentDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
+        sViewsWithIds));
   }
 
-  private LossitemCommentDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LossitemCommentDialogBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.EditText) bindings[2]

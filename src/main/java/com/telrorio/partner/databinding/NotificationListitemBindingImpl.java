@@ -26,11 +26,14 @@ public class NotificationListitemBindingImpl extends NotificationListitemBinding
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public NotificationListitemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public NotificationListitemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private NotificationListitemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private NotificationListitemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

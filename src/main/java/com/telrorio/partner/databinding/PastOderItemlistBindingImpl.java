@@ -26,11 +26,14 @@ public class PastOderItemlistBindingImpl extends PastOderItemlistBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public PastOderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public PastOderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private PastOderItemlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PastOderItemlistBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,16 +20,17 @@ public abstract class PastOrderItemlistBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PastOrderItemlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static PastOrderItemlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PastOrderItemlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PastOrderItemlistBinding>inflateInternal(inflater, R.layout.past_order_itemlist, root, attachToRoot, component);
+  public static PastOrderItemlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PastOrderItemlistBinding>inflateInternal(inflater, R.layout.past_order_itemlist, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class PastOrderItemlistBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static PastOrderItemlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PastOrderItemlistBinding>inflateInternal(inflater, R.layout.past_order_itemlist, null, false, component);
+  public static PastOrderItemlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PastOrderItemlistBinding>inflateInternal(inflater, R.layout.past_order_itemlist, null,
+        false, component);
   }
 
   public static PastOrderItemlistBinding bind(@NonNull View view) {

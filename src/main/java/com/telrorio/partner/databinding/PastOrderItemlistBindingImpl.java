@@ -26,11 +26,14 @@ public class PastOrderItemlistBindingImpl extends PastOrderItemlistBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public PastOrderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public PastOrderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private PastOrderItemlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PastOrderItemlistBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

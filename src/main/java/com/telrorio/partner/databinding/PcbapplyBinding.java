@@ -23,23 +23,25 @@ public abstract class PcbapplyBinding extends ViewDataBinding {
   @NonNull
   public final WebView pcbwebview;
 
-  protected PcbapplyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView aboutBackBtn, WebView pcbwebview) {
+  protected PcbapplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView aboutBackBtn, WebView pcbwebview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aboutBackBtn = aboutBackBtn;
     this.pcbwebview = pcbwebview;
   }
 
   @NonNull
-  public static PcbapplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static PcbapplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PcbapplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PcbapplyBinding>inflateInternal(inflater, R.layout.pcbapply, root, attachToRoot, component);
+  public static PcbapplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PcbapplyBinding>inflateInternal(inflater, R.layout.pcbapply, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -49,8 +51,10 @@ public abstract class PcbapplyBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static PcbapplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PcbapplyBinding>inflateInternal(inflater, R.layout.pcbapply, null, false, component);
+  public static PcbapplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PcbapplyBinding>inflateInternal(inflater, R.layout.pcbapply, null,
+        false, component);
   }
 
   public static PcbapplyBinding bind(@NonNull View view) {

@@ -28,11 +28,14 @@ public class PcbapplyBindingImpl extends PcbapplyBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public PcbapplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public PcbapplyBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes,
+        sViewsWithIds));
   }
 
-  private PcbapplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PcbapplyBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.webkit.WebView) bindings[2]

@@ -20,16 +20,17 @@ public abstract class PcbruleslayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PcbruleslayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static PcbruleslayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PcbruleslayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PcbruleslayoutBinding>inflateInternal(inflater, R.layout.pcbruleslayout, root, attachToRoot, component);
+  public static PcbruleslayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PcbruleslayoutBinding>inflateInternal(inflater, R.layout.pcbruleslayout, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class PcbruleslayoutBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static PcbruleslayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PcbruleslayoutBinding>inflateInternal(inflater, R.layout.pcbruleslayout, null, false, component);
+  public static PcbruleslayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PcbruleslayoutBinding>inflateInternal(inflater, R.layout.pcbruleslayout, null,
+        false, component);
   }
 
   public static PcbruleslayoutBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class PcbruleslayoutBindingImpl extends PcbruleslayoutBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public PcbruleslayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public PcbruleslayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private PcbruleslayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PcbruleslayoutBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,16 +20,17 @@ public abstract class PendingListDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PendingListDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static PendingListDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PendingListDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PendingListDialogBinding>inflateInternal(inflater, R.layout.pending_list_dialog, root, attachToRoot, component);
+  public static PendingListDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PendingListDialogBinding>inflateInternal(inflater, R.layout.pending_list_dialog, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class PendingListDialogBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static PendingListDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PendingListDialogBinding>inflateInternal(inflater, R.layout.pending_list_dialog, null, false, component);
+  public static PendingListDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PendingListDialogBinding>inflateInternal(inflater, R.layout.pending_list_dialog, null,
+        false, component);
   }
 
   public static PendingListDialogBinding bind(@NonNull View view) {

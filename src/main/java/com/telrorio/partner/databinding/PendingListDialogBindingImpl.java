@@ -26,11 +26,14 @@ public class PendingListDialogBindingImpl extends PendingListDialogBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public PendingListDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public PendingListDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private PendingListDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PendingListDialogBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,16 +20,17 @@ public abstract class RowDisputeListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RowDisputeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static RowDisputeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RowDisputeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RowDisputeListBinding>inflateInternal(inflater, R.layout.row_dispute_list, root, attachToRoot, component);
+  public static RowDisputeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowDisputeListBinding>inflateInternal(inflater, R.layout.row_dispute_list, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class RowDisputeListBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static RowDisputeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RowDisputeListBinding>inflateInternal(inflater, R.layout.row_dispute_list, null, false, component);
+  public static RowDisputeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowDisputeListBinding>inflateInternal(inflater, R.layout.row_dispute_list, null,
+        false, component);
   }
 
   public static RowDisputeListBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class RowDisputeListBindingImpl extends RowDisputeListBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public RowDisputeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public RowDisputeListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private RowDisputeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private RowDisputeListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,16 +20,17 @@ public abstract class RowFoodproviderItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RowFoodproviderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static RowFoodproviderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RowFoodproviderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RowFoodproviderItemBinding>inflateInternal(inflater, R.layout.row_foodprovider_item, root, attachToRoot, component);
+  public static RowFoodproviderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowFoodproviderItemBinding>inflateInternal(inflater, R.layout.row_foodprovider_item, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class RowFoodproviderItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static RowFoodproviderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RowFoodproviderItemBinding>inflateInternal(inflater, R.layout.row_foodprovider_item, null, false, component);
+  public static RowFoodproviderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowFoodproviderItemBinding>inflateInternal(inflater, R.layout.row_foodprovider_item, null,
+        false, component);
   }
 
   public static RowFoodproviderItemBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class RowFoodproviderItemBindingImpl extends RowFoodproviderItemBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public RowFoodproviderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public RowFoodproviderItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private RowFoodproviderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private RowFoodproviderItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

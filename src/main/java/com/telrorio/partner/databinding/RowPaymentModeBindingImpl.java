@@ -26,11 +26,14 @@ public class RowPaymentModeBindingImpl extends RowPaymentModeBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public RowPaymentModeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public RowPaymentModeBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private RowPaymentModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private RowPaymentModeBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

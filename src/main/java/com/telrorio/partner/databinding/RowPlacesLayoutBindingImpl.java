@@ -26,11 +26,14 @@ public class RowPlacesLayoutBindingImpl extends RowPlacesLayoutBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public RowPlacesLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public RowPlacesLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private RowPlacesLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private RowPlacesLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

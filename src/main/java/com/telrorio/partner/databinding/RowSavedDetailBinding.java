@@ -26,7 +26,8 @@ public abstract class RowSavedDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCardType;
 
-  protected RowSavedDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvSavedCard, TextView tvCardNumber, TextView tvCardType) {
+  protected RowSavedDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cvSavedCard, TextView tvCardNumber, TextView tvCardType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvSavedCard = cvSavedCard;
     this.tvCardNumber = tvCardNumber;
@@ -34,16 +35,17 @@ public abstract class RowSavedDetailBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RowSavedDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static RowSavedDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RowSavedDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RowSavedDetailBinding>inflateInternal(inflater, R.layout.row_saved_detail, root, attachToRoot, component);
+  public static RowSavedDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowSavedDetailBinding>inflateInternal(inflater, R.layout.row_saved_detail, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -53,8 +55,10 @@ public abstract class RowSavedDetailBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static RowSavedDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RowSavedDetailBinding>inflateInternal(inflater, R.layout.row_saved_detail, null, false, component);
+  public static RowSavedDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowSavedDetailBinding>inflateInternal(inflater, R.layout.row_saved_detail, null,
+        false, component);
   }
 
   public static RowSavedDetailBinding bind(@NonNull View view) {

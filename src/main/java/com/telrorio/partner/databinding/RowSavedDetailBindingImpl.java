@@ -25,11 +25,14 @@ public class RowSavedDetailBindingImpl extends RowSavedDetailBinding {
     sViewsWithIds.put(R.id.tvCardNumber, 2);
   }
 
-  public RowSavedDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public RowSavedDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes,
+        sViewsWithIds));
   }
 
-  private RowSavedDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private RowSavedDetailBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.cardview.widget.CardView) bindings[0]
         , (android.widget.TextView) bindings[2]

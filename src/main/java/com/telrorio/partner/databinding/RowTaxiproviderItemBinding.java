@@ -20,16 +20,17 @@ public abstract class RowTaxiproviderItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RowTaxiproviderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static RowTaxiproviderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RowTaxiproviderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RowTaxiproviderItemBinding>inflateInternal(inflater, R.layout.row_taxiprovider_item, root, attachToRoot, component);
+  public static RowTaxiproviderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowTaxiproviderItemBinding>inflateInternal(inflater, R.layout.row_taxiprovider_item, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class RowTaxiproviderItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static RowTaxiproviderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RowTaxiproviderItemBinding>inflateInternal(inflater, R.layout.row_taxiprovider_item, null, false, component);
+  public static RowTaxiproviderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowTaxiproviderItemBinding>inflateInternal(inflater, R.layout.row_taxiprovider_item, null,
+        false, component);
   }
 
   public static RowTaxiproviderItemBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class RowTaxiproviderItemBindingImpl extends RowTaxiproviderItemBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public RowTaxiproviderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public RowTaxiproviderItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private RowTaxiproviderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private RowTaxiproviderItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

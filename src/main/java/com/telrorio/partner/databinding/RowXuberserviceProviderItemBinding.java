@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the row_xuberservice_provider_item layout.
  */
 public abstract class RowXuberserviceProviderItemBinding extends ViewDataBinding {
-  protected RowXuberserviceProviderItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RowXuberserviceProviderItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static RowXuberserviceProviderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static RowXuberserviceProviderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RowXuberserviceProviderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RowXuberserviceProviderItemBinding>inflateInternal(inflater, R.layout.row_xuberservice_provider_item, root, attachToRoot, component);
+  public static RowXuberserviceProviderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowXuberserviceProviderItemBinding>inflateInternal(inflater, R.layout.row_xuberservice_provider_item, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class RowXuberserviceProviderItemBinding extends ViewDataBinding
 
   @NonNull
   @Deprecated
-  public static RowXuberserviceProviderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RowXuberserviceProviderItemBinding>inflateInternal(inflater, R.layout.row_xuberservice_provider_item, null, false, component);
+  public static RowXuberserviceProviderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowXuberserviceProviderItemBinding>inflateInternal(inflater, R.layout.row_xuberservice_provider_item, null,
+        false, component);
   }
 
   public static RowXuberserviceProviderItemBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class RowXuberserviceProviderItemBindingImpl extends RowXuberserviceProvi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public RowXuberserviceProviderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public RowXuberserviceProviderItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private RowXuberserviceProviderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private RowXuberserviceProviderItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

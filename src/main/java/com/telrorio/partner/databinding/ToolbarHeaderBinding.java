@@ -22,23 +22,25 @@ public abstract class ToolbarHeaderBinding extends ViewDataBinding {
   @NonNull
   public final HeaderLayoutBinding toolbarheaderlayout;
 
-  protected ToolbarHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar appBar, HeaderLayoutBinding toolbarheaderlayout) {
+  protected ToolbarHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar appBar, HeaderLayoutBinding toolbarheaderlayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.toolbarheaderlayout = toolbarheaderlayout;
   }
 
   @NonNull
-  public static ToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarHeaderBinding>inflateInternal(inflater, R.layout.toolbar_header, root, attachToRoot, component);
+  public static ToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ToolbarHeaderBinding>inflateInternal(inflater, R.layout.toolbar_header, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -48,8 +50,10 @@ public abstract class ToolbarHeaderBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarHeaderBinding>inflateInternal(inflater, R.layout.toolbar_header, null, false, component);
+  public static ToolbarHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ToolbarHeaderBinding>inflateInternal(inflater, R.layout.toolbar_header, null,
+        false, component);
   }
 
   public static ToolbarHeaderBinding bind(@NonNull View view) {

@@ -28,11 +28,14 @@ public class ToolbarHeaderBindingImpl extends ToolbarHeaderBinding {
     sViewsWithIds = null;
   }
 
-  public ToolbarHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public ToolbarHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes,
+        sViewsWithIds));
   }
 
-  private ToolbarHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ToolbarHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 1
         , (androidx.appcompat.widget.Toolbar) bindings[0]
         , (com.telrorio.partner.databinding.HeaderLayoutBinding) bindings[1]

@@ -23,23 +23,25 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView toolbarBackImg;
 
-  protected ToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar titleToolbar, ImageView toolbarBackImg) {
+  protected ToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar titleToolbar, ImageView toolbarBackImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleToolbar = titleToolbar;
     this.toolbarBackImg = toolbarBackImg;
   }
 
   @NonNull
-  public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbar_layout, root, attachToRoot, component);
+  public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbar_layout, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -49,8 +51,10 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbar_layout, null, false, component);
+  public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbar_layout, null,
+        false, component);
   }
 
   public static ToolbarLayoutBinding bind(@NonNull View view) {

@@ -24,11 +24,14 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
     sViewsWithIds.put(R.id.toolbar_back_img, 1);
   }
 
-  public ToolbarLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public ToolbarLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes,
+        sViewsWithIds));
   }
 
-  private ToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.Toolbar) bindings[0]
         , (android.widget.ImageView) bindings[1]

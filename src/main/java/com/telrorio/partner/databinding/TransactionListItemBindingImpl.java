@@ -26,11 +26,14 @@ public class TransactionListItemBindingImpl extends TransactionListItemBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public TransactionListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public TransactionListItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private TransactionListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private TransactionListItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the transaction_status_list layout.
  */
 public abstract class TransactionStatusListBinding extends ViewDataBinding {
-  protected TransactionStatusListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected TransactionStatusListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static TransactionStatusListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static TransactionStatusListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static TransactionStatusListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TransactionStatusListBinding>inflateInternal(inflater, R.layout.transaction_status_list, root, attachToRoot, component);
+  public static TransactionStatusListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TransactionStatusListBinding>inflateInternal(inflater, R.layout.transaction_status_list, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class TransactionStatusListBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static TransactionStatusListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TransactionStatusListBinding>inflateInternal(inflater, R.layout.transaction_status_list, null, false, component);
+  public static TransactionStatusListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TransactionStatusListBinding>inflateInternal(inflater, R.layout.transaction_status_list, null,
+        false, component);
   }
 
   public static TransactionStatusListBinding bind(@NonNull View view) {

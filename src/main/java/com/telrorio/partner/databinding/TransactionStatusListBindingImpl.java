@@ -26,11 +26,14 @@ public class TransactionStatusListBindingImpl extends TransactionStatusListBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public TransactionStatusListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public TransactionStatusListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private TransactionStatusListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private TransactionStatusListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

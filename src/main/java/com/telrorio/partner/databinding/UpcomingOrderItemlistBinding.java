@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the upcoming_order_itemlist layout.
  */
 public abstract class UpcomingOrderItemlistBinding extends ViewDataBinding {
-  protected UpcomingOrderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected UpcomingOrderItemlistBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UpcomingOrderItemlistBinding>inflateInternal(inflater, R.layout.upcoming_order_itemlist, root, attachToRoot, component);
+  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UpcomingOrderItemlistBinding>inflateInternal(inflater, R.layout.upcoming_order_itemlist, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class UpcomingOrderItemlistBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<UpcomingOrderItemlistBinding>inflateInternal(inflater, R.layout.upcoming_order_itemlist, null, false, component);
+  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UpcomingOrderItemlistBinding>inflateInternal(inflater, R.layout.upcoming_order_itemlist, null,
+        false, component);
   }
 
   public static UpcomingOrderItemlistBinding bind(@NonNull View view) {

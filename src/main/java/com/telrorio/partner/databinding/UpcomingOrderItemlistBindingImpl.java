@@ -26,11 +26,14 @@ public class UpcomingOrderItemlistBindingImpl extends UpcomingOrderItemlistBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public UpcomingOrderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public UpcomingOrderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private UpcomingOrderItemlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private UpcomingOrderItemlistBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

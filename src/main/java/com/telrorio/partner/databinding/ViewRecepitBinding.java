@@ -20,16 +20,17 @@ public abstract class ViewRecepitBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewRecepitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ViewRecepitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ViewRecepitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewRecepitBinding>inflateInternal(inflater, R.layout.view_recepit, root, attachToRoot, component);
+  public static ViewRecepitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewRecepitBinding>inflateInternal(inflater, R.layout.view_recepit, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +40,10 @@ public abstract class ViewRecepitBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ViewRecepitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewRecepitBinding>inflateInternal(inflater, R.layout.view_recepit, null, false, component);
+  public static ViewRecepitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewRecepitBinding>inflateInternal(inflater, R.layout.view_recepit, null,
+        false, component);
   }
 
   public static ViewRecepitBinding bind(@NonNull View view) {

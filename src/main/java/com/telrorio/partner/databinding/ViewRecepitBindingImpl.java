@@ -26,11 +26,14 @@ public class ViewRecepitBindingImpl extends ViewRecepitBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ViewRecepitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public ViewRecepitBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private ViewRecepitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ViewRecepitBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

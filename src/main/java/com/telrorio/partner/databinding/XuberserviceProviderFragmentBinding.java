@@ -15,21 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the xuberservice_provider_fragment layout.
  */
 public abstract class XuberserviceProviderFragmentBinding extends ViewDataBinding {
-  protected XuberserviceProviderFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected XuberserviceProviderFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static XuberserviceProviderFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static XuberserviceProviderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static XuberserviceProviderFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<XuberserviceProviderFragmentBinding>inflateInternal(inflater, R.layout.xuberservice_provider_fragment, root, attachToRoot, component);
+  public static XuberserviceProviderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<XuberserviceProviderFragmentBinding>inflateInternal(inflater, R.layout.xuberservice_provider_fragment, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class XuberserviceProviderFragmentBinding extends ViewDataBindin
 
   @NonNull
   @Deprecated
-  public static XuberserviceProviderFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<XuberserviceProviderFragmentBinding>inflateInternal(inflater, R.layout.xuberservice_provider_fragment, null, false, component);
+  public static XuberserviceProviderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<XuberserviceProviderFragmentBinding>inflateInternal(inflater, R.layout.xuberservice_provider_fragment, null,
+        false, component);
   }
 
   public static XuberserviceProviderFragmentBinding bind(@NonNull View view) {

@@ -26,11 +26,14 @@ public class XuberserviceProviderFragmentBindingImpl extends XuberserviceProvide
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public XuberserviceProviderFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public XuberserviceProviderFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private XuberserviceProviderFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private XuberserviceProviderFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,21 +15,23 @@ import com.telrorio.taxiservice.R;
  * Binding for the taxi trip status indicator strip.
  */
 public abstract class LayoutStatusIndicatorsBinding extends ViewDataBinding {
-  protected LayoutStatusIndicatorsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutStatusIndicatorsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   @NonNull
-  public static LayoutStatusIndicatorsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static LayoutStatusIndicatorsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutStatusIndicatorsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutStatusIndicatorsBinding>inflateInternal(inflater, R.layout.layout_status_indicators, root, attachToRoot, component);
+  public static LayoutStatusIndicatorsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutStatusIndicatorsBinding>inflateInternal(inflater, R.layout.layout_status_indicators, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -39,8 +41,10 @@ public abstract class LayoutStatusIndicatorsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static LayoutStatusIndicatorsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutStatusIndicatorsBinding>inflateInternal(inflater, R.layout.layout_status_indicators, null, false, component);
+  public static LayoutStatusIndicatorsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutStatusIndicatorsBinding>inflateInternal(inflater, R.layout.layout_status_indicators, null,
+        false, component);
   }
 
   public static LayoutStatusIndicatorsBinding bind(@NonNull View view) {

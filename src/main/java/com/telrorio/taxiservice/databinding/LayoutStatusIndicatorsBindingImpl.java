@@ -26,11 +26,14 @@ public class LayoutStatusIndicatorsBindingImpl extends LayoutStatusIndicatorsBin
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public LayoutStatusIndicatorsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public LayoutStatusIndicatorsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+        sViewsWithIds));
   }
 
-  private LayoutStatusIndicatorsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutStatusIndicatorsBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -27,7 +27,8 @@ public abstract class ActivityHealthMainBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityHealthMainBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomNavigationView healthNavView, FrameLayout mainHealthContainer, Toolbar toolbar) {
+  protected ActivityHealthMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomNavigationView healthNavView, FrameLayout mainHealthContainer, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.healthNavView = healthNavView;
     this.mainHealthContainer = mainHealthContainer;
@@ -35,16 +36,17 @@ public abstract class ActivityHealthMainBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityHealthMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityHealthMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityHealthMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHealthMainBinding>inflateInternal(inflater, R.layout.activity_health_main, root, attachToRoot, component);
+  public static ActivityHealthMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHealthMainBinding>inflateInternal(inflater, R.layout.activity_health_main, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -54,8 +56,10 @@ public abstract class ActivityHealthMainBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityHealthMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHealthMainBinding>inflateInternal(inflater, R.layout.activity_health_main, null, false, component);
+  public static ActivityHealthMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHealthMainBinding>inflateInternal(inflater, R.layout.activity_health_main, null,
+        false, component);
   }
 
   public static ActivityHealthMainBinding bind(@NonNull View view) {

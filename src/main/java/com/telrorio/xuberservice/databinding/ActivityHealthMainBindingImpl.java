@@ -29,11 +29,14 @@ public class ActivityHealthMainBindingImpl extends ActivityHealthMainBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityHealthMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ActivityHealthMainBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
+        sViewsWithIds));
   }
 
-  private ActivityHealthMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityHealthMainBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[3]
         , (android.widget.FrameLayout) bindings[2]

@@ -27,7 +27,9 @@ public abstract class FragmentHealthPrescriptionListBinding extends ViewDataBind
   @NonNull
   public final ToolbarLayoutBinding toolbarLayout;
 
-  protected FragmentHealthPrescriptionListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout emptyview, RecyclerView prescriptionlistView, ToolbarLayoutBinding toolbarLayout) {
+  protected FragmentHealthPrescriptionListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout emptyview, RecyclerView prescriptionlistView,
+      ToolbarLayoutBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyview = emptyview;
     this.prescriptionlistView = prescriptionlistView;
@@ -35,16 +37,17 @@ public abstract class FragmentHealthPrescriptionListBinding extends ViewDataBind
   }
 
   @NonNull
-  public static FragmentHealthPrescriptionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentHealthPrescriptionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentHealthPrescriptionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHealthPrescriptionListBinding>inflateInternal(inflater, R.layout.fragment_health_prescription_list, root, attachToRoot, component);
+  public static FragmentHealthPrescriptionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHealthPrescriptionListBinding>inflateInternal(inflater, R.layout.fragment_health_prescription_list, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -54,8 +57,10 @@ public abstract class FragmentHealthPrescriptionListBinding extends ViewDataBind
 
   @NonNull
   @Deprecated
-  public static FragmentHealthPrescriptionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHealthPrescriptionListBinding>inflateInternal(inflater, R.layout.fragment_health_prescription_list, null, false, component);
+  public static FragmentHealthPrescriptionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHealthPrescriptionListBinding>inflateInternal(inflater, R.layout.fragment_health_prescription_list, null,
+        false, component);
   }
 
   public static FragmentHealthPrescriptionListBinding bind(@NonNull View view) {

@@ -33,11 +33,14 @@ public class FragmentHealthPrescriptionListBindingImpl extends FragmentHealthPre
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FragmentHealthPrescriptionListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public FragmentHealthPrescriptionListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
+        sViewsWithIds));
   }
 
-  private FragmentHealthPrescriptionListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentHealthPrescriptionListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 1
         , (android.widget.LinearLayout) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]

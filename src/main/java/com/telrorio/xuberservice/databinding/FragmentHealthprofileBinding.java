@@ -60,7 +60,11 @@ public abstract class FragmentHealthprofileBinding extends ViewDataBinding {
   @NonNull
   public final TextView weightview;
 
-  protected FragmentHealthprofileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ageview, TextView bloodview, ImageView btnBack, ImageView btnShare, TextView dobview, TextView fnview, TextView genderview, ImageView healthProfileImage, CardView healthcardview, TextView heightview, TextView idview, TextView issuedate, TextView lnview, TextView weightview) {
+  protected FragmentHealthprofileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView ageview, TextView bloodview, ImageView btnBack, ImageView btnShare, TextView dobview,
+      TextView fnview, TextView genderview, ImageView healthProfileImage, CardView healthcardview,
+      TextView heightview, TextView idview, TextView issuedate, TextView lnview,
+      TextView weightview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ageview = ageview;
     this.bloodview = bloodview;
@@ -79,16 +83,17 @@ public abstract class FragmentHealthprofileBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentHealthprofileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentHealthprofileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentHealthprofileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHealthprofileBinding>inflateInternal(inflater, R.layout.fragment_healthprofile, root, attachToRoot, component);
+  public static FragmentHealthprofileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHealthprofileBinding>inflateInternal(inflater, R.layout.fragment_healthprofile, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -98,8 +103,10 @@ public abstract class FragmentHealthprofileBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentHealthprofileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHealthprofileBinding>inflateInternal(inflater, R.layout.fragment_healthprofile, null, false, component);
+  public static FragmentHealthprofileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHealthprofileBinding>inflateInternal(inflater, R.layout.fragment_healthprofile, null,
+        false, component);
   }
 
   public static FragmentHealthprofileBinding bind(@NonNull View view) {

@@ -40,11 +40,14 @@ public class FragmentHealthprofileBindingImpl extends FragmentHealthprofileBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FragmentHealthprofileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+  public FragmentHealthprofileBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes,
+        sViewsWithIds));
   }
 
-  private FragmentHealthprofileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentHealthprofileBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[9]

@@ -27,7 +27,9 @@ public abstract class FragmentTestReportScreenBinding extends ViewDataBinding {
   @NonNull
   public final ToolbarLayoutBinding toolbarLayout;
 
-  protected FragmentTestReportScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout emptyview, RecyclerView prescriptionlistView, ToolbarLayoutBinding toolbarLayout) {
+  protected FragmentTestReportScreenBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout emptyview, RecyclerView prescriptionlistView,
+      ToolbarLayoutBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyview = emptyview;
     this.prescriptionlistView = prescriptionlistView;
@@ -35,16 +37,17 @@ public abstract class FragmentTestReportScreenBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentTestReportScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentTestReportScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentTestReportScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestReportScreenBinding>inflateInternal(inflater, R.layout.fragment_test_report_screen, root, attachToRoot, component);
+  public static FragmentTestReportScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTestReportScreenBinding>inflateInternal(inflater, R.layout.fragment_test_report_screen, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -54,8 +57,10 @@ public abstract class FragmentTestReportScreenBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentTestReportScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestReportScreenBinding>inflateInternal(inflater, R.layout.fragment_test_report_screen, null, false, component);
+  public static FragmentTestReportScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTestReportScreenBinding>inflateInternal(inflater, R.layout.fragment_test_report_screen, null,
+        false, component);
   }
 
   public static FragmentTestReportScreenBinding bind(@NonNull View view) {

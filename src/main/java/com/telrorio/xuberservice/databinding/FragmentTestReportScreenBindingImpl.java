@@ -33,11 +33,14 @@ public class FragmentTestReportScreenBindingImpl extends FragmentTestReportScree
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FragmentTestReportScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public FragmentTestReportScreenBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
+        sViewsWithIds));
   }
 
-  private FragmentTestReportScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentTestReportScreenBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 1
         , (android.widget.LinearLayout) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
