@@ -21,9 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
@@ -31,31 +29,12 @@ public class LayoutsTest {
     private final AppCompatActivity activity =
             Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
-    /** Layouts that hold a view of a library stand-in, which they can only inflate once it is built. */
-    private static final Map<String, String> STAND_IN_VIEWS = new HashMap<>();
-    static {
-        STAND_IN_VIEWS.put("activity_location_pick", "com.google.android.gms.maps.SupportMapFragment");
-        STAND_IN_VIEWS.put("activity_verify_otp", "com.goodiebag.pinview.Pinview");
-    }
-
-    private static boolean isBuilt(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     @Test
     public void everyLayoutInflatesWithTheRootTagItsBindingLooksFor() throws Exception {
         List<String> failures = new ArrayList<>();
         String[] files = new File("src/main/res/layout").list();
         for (String file : files) {
             String name = file.substring(0, file.length() - ".xml".length());
-            if (STAND_IN_VIEWS.containsKey(name) && !isBuilt(STAND_IN_VIEWS.get(name))) {
-                continue;
-            }
             int id = R.layout.class.getField(name).getInt(null);
             try {
                 View root = LayoutInflater.from(activity).inflate(id, new FrameLayout(activity), false);
