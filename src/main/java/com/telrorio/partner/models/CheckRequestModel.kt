@@ -1,0 +1,25 @@
+package com.telrorio.partner.models
+
+/**
+ * The provider's own details and the requests waiting on the provider, newest first.
+ */
+data class CheckRequestModel(
+    val statusCode: String = "",
+    val responseData: ResponseData = ResponseData()
+) {
+    data class ResponseData(
+        val provider_details: ProviderDetails = ProviderDetails(),
+        val requests: List<Requests>? = null
+    )
+
+    data class ProviderDetails(val id: Int = 0, val currency_symbol: String = "")
+
+    data class Requests(
+        val Status: String? = null,
+        val Service: Service = Service(),
+        val Request: Request = Request()
+    )
+
+    data class Service(val admin_service: String = "")
+    data class Request(val id: Int = 0, val status: String = "")
+}

@@ -1,0 +1,3 @@
+package com.telrorio.partner.models
+
+data class Language(val name: String, val key: String)

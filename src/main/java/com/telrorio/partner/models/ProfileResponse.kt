@@ -1,0 +1,23 @@
+package com.telrorio.partner.models
+
+import com.google.gson.annotations.SerializedName
+
+data class ProfileResponse(
+    val statusCode: String = "",
+    val responseData: ResponseData = ResponseData()
+) {
+    data class ResponseData(
+        val first_name: String = "",
+        val last_name: String = "",
+        val picture: String = "",
+        val created_at: String = "",
+        val blood_group: String = "",
+        val dob: String = "",
+        val city: City = City(),
+        @SerializedName("is_online") private val isOnline: Int = 0
+    ) {
+        fun is_online(): Int = isOnline
+    }
+
+    data class City(val id: Int = 0)
+}

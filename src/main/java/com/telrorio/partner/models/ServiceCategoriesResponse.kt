@@ -1,0 +1,8 @@
+package com.telrorio.partner.models
+
+data class ServiceCategoriesResponse(
+    val statusCode: String = "",
+    val responseData: MutableList<ResponseData> = mutableListOf()
+) {
+    data class ResponseData(val id: Int = 0, val service_category_name: String = "")
+}
