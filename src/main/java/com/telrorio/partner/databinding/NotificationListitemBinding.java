@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,8 +17,21 @@ import com.telrorio.partner.R;
  * Binding for the notification_listitem layout.
  */
 public abstract class NotificationListitemBinding extends ViewDataBinding {
-  protected NotificationListitemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvNotificationDescription;
+
+  @NonNull
+  public final TextView tvNotificationTime;
+
+  @NonNull
+  public final TextView tvNotificationTitle;
+
+  protected NotificationListitemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvNotificationDescription, TextView tvNotificationTime, TextView tvNotificationTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNotificationDescription = tvNotificationDescription;
+    this.tvNotificationTime = tvNotificationTime;
+    this.tvNotificationTitle = tvNotificationTitle;
   }
 
   @NonNull

@@ -21,5 +21,13 @@ data class CheckRequestModel(
     )
 
     data class Service(val admin_service: String = "")
-    data class Request(val id: Int = 0, val status: String = "")
+    data class Request(
+        val id: Int = 0,
+        val status: String = "",
+        val s_address: String = "",
+        val s_latitude: Double = 0.0,
+        val s_longitude: Double = 0.0,
+        val d_address: String = "",
+        val estimated_fare: Double = 0.0
+    )
 }

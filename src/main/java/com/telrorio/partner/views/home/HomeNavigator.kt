@@ -1,0 +1,5 @@
+package com.telrorio.partner.views.home
+
+interface HomeNavigator {
+    fun showErrorMessage(error: String)
+}
