@@ -9,14 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.appcompat.widget.AppCompatRadioButton;
+
 import com.telrorio.partner.R;
 
 /**
  * Binding for the filterservice_rowitem layout.
  */
 public abstract class FilterserviceRowitemBinding extends ViewDataBinding {
-  protected FilterserviceRowitemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatRadioButton filterServiceRb;
+
+  protected FilterserviceRowitemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatRadioButton filterServiceRb) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filterServiceRb = filterServiceRb;
   }
 
   @NonNull

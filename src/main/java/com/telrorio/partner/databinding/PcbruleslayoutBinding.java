@@ -9,14 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.webkit.WebView;
+
 import com.telrorio.partner.R;
 
 /**
  * Binding for the pcbruleslayout layout.
  */
 public abstract class PcbruleslayoutBinding extends ViewDataBinding {
-  protected PcbruleslayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final WebView pcbruleswebview;
+
+  protected PcbruleslayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView pcbruleswebview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pcbruleswebview = pcbruleswebview;
   }
 
   @NonNull

@@ -9,14 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.appcompat.widget.AppCompatRadioButton;
+
 import com.telrorio.partner.R;
 
 /**
  * Binding for the row_dispute_list layout.
  */
 public abstract class RowDisputeListBinding extends ViewDataBinding {
-  protected RowDisputeListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatRadioButton disputeReasonRb;
+
+  protected RowDisputeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatRadioButton disputeReasonRb) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.disputeReasonRb = disputeReasonRb;
   }
 
   @NonNull

@@ -69,7 +69,7 @@ class HealthCornerMainActivity : BaseActivity<ActivityHealthMainBinding>(){
             // Mode 1 keeps labels visible on every item.
             item.setLabelVisibilityMode(1)
             // set once again checked value, so view will be updated
-            item.isChecked = item.itemData!!.isChecked
+            item.setChecked(item.itemData!!.isChecked)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import androidx.databinding.ViewDataBinding
 import com.telrorio.base.base.BaseFragment
+import com.telrorio.base.data.Constants
 import com.telrorio.basemodule.data.TestReportEntity
 import com.telrorio.partner.R
 import com.telrorio.partner.databinding.PcbapplyBinding
@@ -27,8 +28,9 @@ class PBCApplyFragment : BaseFragment<PcbapplyBinding>() , RItemClickListener{
         webSettings.displayZoomControls =true
         // A chrome client is set so pages can use browser features such as dialogs and progress.
         mBinding.pcbwebview.webChromeClient = WebChromeClient()
-        mBinding.pcbwebview.loadUrl("https://www.shopapp.example/webview/pages/link12")
+        mBinding.pcbwebview.loadUrl(Constants.BASE_URL + "pages/link12")
         mBinding.aboutBackBtn.setOnClickListener{
+            requireActivity().finish()
         }
 
     }

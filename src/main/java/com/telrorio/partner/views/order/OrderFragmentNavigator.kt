@@ -1,0 +1,8 @@
+package com.telrorio.partner.views.order
+
+interface OrderFragmentNavigator {
+    fun goToPastOrder()
+    fun goToCurrentOrder()
+    fun goToUpcomingOrder()
+    fun showFilterDialog()
+}
