@@ -20,7 +20,8 @@ public class FilterserviceRowitemBindingImpl extends FilterserviceRowitemBinding
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.filter_service_rb, 1);
   }
 
   @NonNull
@@ -28,13 +29,14 @@ public class FilterserviceRowitemBindingImpl extends FilterserviceRowitemBinding
 
   public FilterserviceRowitemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes,
         sViewsWithIds));
   }
 
   private FilterserviceRowitemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatRadioButton) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
