@@ -133,6 +133,10 @@ class BackendServer {
                 val bytes = uploads[path.removePrefix("storage/")] ?: throw Refusal(404, "Not found")
                 return send(ex, 200, bytes, "application/octet-stream")
             }
+            if (ex.requestMethod == "GET" && path.startsWith("pages/")) {
+                val title = path.removePrefix("pages/").replaceFirstChar { it.uppercase() }
+                return send(ex, 200, "<html><body><h1>$title</h1></body></html>".toByteArray(), "text/html; charset=utf-8")
+            }
             val parts = path.split("/")
             val service = if (parts.size > 1 && parts[0] in listOf("transport", "service", "order")) parts[0] else ""
             val rest = if (service.isEmpty()) path else path.substringAfter('/')

@@ -1,0 +1,178 @@
+package com.telrorio.partner.repository
+
+import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.AppRepositoryBase
+import com.telrorio.partner.models.ProfileResponse
+import com.telrorio.partner.models.ServiceCategoriesResponse
+import io.reactivex.disposables.Disposable
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+/**
+ * Every call of the partner app. The result reaches the listener on the main thread through the
+ * call's Success/Failure pair; the returned Disposable belongs in the caller's
+ * compositeDisposable.
+ */
+class AppRepository private constructor() : AppRepositoryBase() {
+
+    private fun api(key: String = "0"): ApiService = createApiClient(getBaseUrl(key), ApiService::class.java)
+
+    private fun serviceKey(adminService: String): String = when (adminService) {
+        "TRANSPORT" -> TAXI
+        "SERVICE" -> SERVICE
+        "ORDER" -> ORDER
+        else -> "0"
+    }
+
+    fun getConfig(listener: ApiListener): Disposable =
+        api().getConfig().call(ConfigSuccess(listener), ConfigFailure(listener))
+
+    fun getCountryList(listener: ApiListener): Disposable =
+        api().getCountryList().call(CountryListSuccess(listener), CountryListFailure(listener))
+
+    fun login(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().login(params).call(LoginSuccess(listener), LoginFailure(listener))
+
+    fun socialLogin(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().socialLogin(params).call(SocialLoginSuccess(listener), SocialLoginFailure(listener))
+
+    fun signUp(params: HashMap<String, RequestBody>, picture: MultipartBody.Part?, listener: ApiListener): Disposable =
+        api().signUp(params, picture).call(SignUpSuccess(listener), SignUpFailure(listener))
+
+    fun signUpOfUser(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().signUpOfUser(params).call(SignUpOfUserSuccess(listener), SignUpOfUserFailure(listener))
+
+    /**
+     * Only an error reaches the listener: 422 means the user is already registered.
+     */
+    fun validateUser(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().validateUser(params).call(ValidateUserNoOp, ValidateUserFailure(listener))
+
+    fun forgotPassword(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().forgotPassword(params).call(ForgotPasswordSuccess(listener), ForgotPasswordFailure(listener))
+
+    fun resetPassword(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().resetPassword(params).call(ResetPasswordSuccess(listener), ResetPasswordFailure(listener))
+
+    fun sendOtp(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().sendOtp(params).call(SendOtpSuccess(listener), SendOtpFailure(listener))
+
+    fun getProfile(listener: ApiListener): Disposable =
+        api().getProfile().call({ response: ProfileResponse -> listener.success(response) }, { e -> listener.fail(e) })
+
+    fun updateProfile(params: HashMap<String, RequestBody>, picture: MultipartBody.Part?, listener: ApiListener): Disposable =
+        api().updateProfile(params, picture).call(ProfileUpdateSuccess(listener), ProfileUpdateFailure(listener))
+
+    fun updateBloodDob(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().updateBloodDob(params).call(ProfileBloodDobUpdateSuccess(listener), ProfileBloodDobUpdateFailure(listener))
+
+    /**
+     * status "1" takes the provider online, "0" offline.
+     */
+    fun changeOnlineStatus(status: String, listener: ApiListener): Disposable =
+        api().changeOnlineStatus(status).call(ChangeOnlineStatusSuccess(listener), ChangeOnlineStatusFailure(listener))
+
+    fun checkRequest(latitude: String, longitude: String, listener: ApiListener): Disposable =
+        api().checkRequest(latitude, longitude).call(CheckRequestSuccess(listener), CheckRequestFailure(listener))
+
+    fun checkHeatMap(latitude: String, longitude: String, listener: ApiListener): Disposable =
+        api().checkHeatMap(latitude, longitude).call(CheckHeatMapSuccess(listener), CheckHeatMapFailure(listener))
+
+    fun acceptIncomingRequest(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(TAXI).acceptIncomingRequest(params).call(AcceptIncomingRequestSuccess(listener), AcceptIncomingRequestFailure(listener))
+
+    fun rejectRequest(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(TAXI).rejectRequest(params).call(RejectRequestSuccess(listener), RejectRequestFailure(listener))
+
+    fun addVehicle(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().addVehicle(params, null, null).call(AddVehicleSuccess(listener), AddVehicleFailure(listener))
+
+    /**
+     * Adds a vehicle with its picture and the back page of its registration book.
+     */
+    fun addVehicle(
+        params: HashMap<String, RequestBody>,
+        picture: MultipartBody.Part?,
+        regBookBack: MultipartBody.Part?,
+        listener: ApiListener
+    ): Disposable = api().addVehicle(params, picture, regBookBack)
+        .call(AddVehicleSuccessAgain(listener), AddVehicleFailureAgain(listener))
+
+    fun editVehicle(
+        vehicleId: String,
+        params: HashMap<String, RequestBody>,
+        picture: MultipartBody.Part?,
+        regBookBack: MultipartBody.Part?,
+        listener: ApiListener
+    ): Disposable = api().editVehicle(vehicleId, params, picture, regBookBack)
+        .call(EditVehicleSuccess(listener), EditVehicleFailure(listener))
+
+    fun addWalletAmount(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().addWalletAmount(params).call(AddWalletAmountSuccess(listener), AddWalletAmountFailure(listener))
+
+    fun addCard(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().addCard(params).call(AddCardSuccess(listener), AddCardFailure(listener))
+
+    fun deleteCard(cardId: String, listener: ApiListener): Disposable =
+        api().deleteCard(cardId).call(DeleteCardSuccess(listener), DeleteCardFailure(listener))
+
+    fun getCardList(listener: ApiListener): Disposable =
+        api().getCardList().call(CardListSuccess(listener), CardListFailure(listener))
+
+    fun getBankTemplate(listener: ApiListener): Disposable =
+        api().getBankTemplate().call(BankTemplateSuccess(listener), BankTemplateFailure(listener))
+
+    fun getDocumentList(type: String, listener: ApiListener): Disposable =
+        api().getDocumentList(type).call(DocumentListSuccess(listener), DocumentListFailure(listener))
+
+    fun getEarnings(listener: ApiListener): Disposable =
+        api().getEarnings().call(EarningsSuccess(listener), EarningsFailure(listener))
+
+    fun getNotification(listener: ApiListener): Disposable =
+        api().getNotification().call(NotificationSuccess(listener), NotificationFailure(listener))
+
+    /**
+     * Dispute reasons of one admin service ("TRANSPORT", "SERVICE" or "ORDER").
+     */
+    fun getDisputeList(adminService: String, listener: ApiListener): Disposable =
+        api(serviceKey(adminService)).getDisputeList().call(DisputeListSuccess(listener), DisputeListFailure(listener))
+
+    fun retryDisputeList(adminService: String, listener: ApiListener): Disposable =
+        api(serviceKey(adminService)).getDisputeList().call(DisputeListRetrySuccess(listener), DisputeListRetryFailure(listener))
+
+    fun addOrderDispute(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(ORDER).addDispute(params).call(AddOrderDisputeSuccess(listener), AddOrderDisputeFailure(listener))
+
+    fun addServiceDispute(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(SERVICE).addDispute(params).call(AddServiceDisputeSuccess(listener), AddServiceDisputeFailure(listener))
+
+    fun addTaxiDispute(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(TAXI).addDispute(params).call(AddTaxiDisputeSuccess(listener), AddTaxiDisputeFailure(listener))
+
+    fun getAllEnabledServices(listener: ApiListener): Disposable =
+        api().getAllEnabledServices().call(AllEnabledServicesSuccess(listener), AllEnabledServicesFailure(listener))
+
+    fun getEstimate(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(TAXI).getEstimate(params).call(EstimateSuccess(listener), EstimateFailure(listener))
+
+    fun createInstantRide(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(TAXI).createInstantRide(params).call(CreateInstantRideSuccess(listener), CreateInstantRideFailure(listener))
+
+    fun createInstantService(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(SERVICE).createInstantService(params).call(CreateInstantServiceSuccess(listener), CreateInstantServiceFailure(listener))
+
+    fun getServiceCategories(lang: String, listener: ApiListener): Disposable =
+        api(SERVICE).getServiceCategories(lang).call(
+            { response: ServiceCategoriesResponse -> listener.success(response) },
+            { e -> listener.fail(e) })
+
+    companion object {
+        private const val TAXI = "taxi_url"
+        private const val SERVICE = "service_url"
+        private const val ORDER = "order_url"
+        private val INSTANCE by lazy { AppRepository() }
+
+        @JvmStatic
+        fun instance(): AppRepository = INSTANCE
+    }
+}
