@@ -70,6 +70,9 @@ class BackendServer {
         private set
     val baseUrl get() = "http://127.0.0.1:$port/"
 
+    /** The statusCode that the config answers with; a test sets another one. */
+    var configStatus = 200
+
     val countries = listOf(
         Country(1, "Bangladesh", "880", "৳", listOf(mapOf("id" to 1, "city_name" to "Dhaka"), mapOf("id" to 2, "city_name" to "Chattogram"))),
         Country(2, "India", "91", "₹", listOf(mapOf("id" to 3, "city_name" to "Kolkata")))
@@ -211,7 +214,7 @@ class BackendServer {
 
     private fun config(c: Call) = companyCall(c) {
         val base = baseUrl.trimEnd('/')
-        ok(mapOf(
+        envelope(configStatus, "", mapOf(
             "base_url" to base,
             "appsetting" to mapOf(
                 "android_key" to "", "provider_negative_balance" to -100, "otp_verify" to 1, "ride_otp" to 0,
@@ -228,7 +231,7 @@ class BackendServer {
                 mapOf("id" to 2, "admin_service" to "SERVICE", "base_url" to "$base/service"),
                 mapOf("id" to 3, "admin_service" to "ORDER", "base_url" to "$base/order")
             )
-        ))
+        ), listOf())
     }
 
     private fun findProvider(c: Call): Provider? =

@@ -453,7 +453,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
         }
         val gson = GsonBuilder().setLenient().create()
         val builder = Retrofit.Builder()
-            .baseUrl("https://api.partner-market.example/")
+            .baseUrl(Constants.BASE_URL)
             .client(getHttpClient())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
