@@ -1,11 +1,14 @@
 package com.telrorio.partner.repository
 
+import android.os.Looper
+import com.telrorio.base.repository.AppRepositoryBase
 import com.telrorio.partner.models.NotificationResponse
 import com.telrorio.partner.models.ProfileResponse
 import com.telrorio.partner.models.ResProfileUpdate
 import com.telrorio.partner.models.StatusResponseModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 
 class ProviderTest : RepositoryTestBase() {
@@ -24,6 +27,19 @@ class ProviderTest : RepositoryTestBase() {
         assertEquals(0, isOnline())
 
         assertEquals(422, (call { repository.changeOnlineStatus("2", it) }.error as HttpException).code())
+    }
+
+    @Test
+    fun locationUpdateIsRecorded() {
+        signIn()
+        val update = AppRepositoryBase.instance().updateWingsLocation("23.7808", "90.2792")
+        for (i in 0 until 500) {
+            if (update.isDisposed) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(23.7808, server.providers[0].latitude, 0.0)
+        assertEquals(90.2792, server.providers[0].longitude, 0.0)
     }
 
     @Test
