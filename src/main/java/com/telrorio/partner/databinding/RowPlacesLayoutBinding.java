@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,8 +17,13 @@ import com.telrorio.partner.R;
  * Binding for the row_places_layout layout.
  */
 public abstract class RowPlacesLayoutBinding extends ViewDataBinding {
-  protected RowPlacesLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvPlaceAddress;
+
+  protected RowPlacesLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPlaceAddress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPlaceAddress = tvPlaceAddress;
   }
 
   @NonNull

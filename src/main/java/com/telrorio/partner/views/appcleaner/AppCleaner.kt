@@ -94,7 +94,7 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
         }
         mBinding.enableLocationButton.setOnClickListener {
             requestPermissions(
-                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 LOCATION_REQUEST_CODE
             )
         }

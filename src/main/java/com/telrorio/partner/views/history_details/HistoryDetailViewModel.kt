@@ -5,10 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 
 /**
- * Order details: an upcoming order offers only cancel; a past one its item, receipt and dispute.
+ * Details of one order; an upcoming order can only be cancelled, a past one disputed, its lost
+ * item reported or its receipt viewed.
  */
 class HistoryDetailViewModel : BaseViewModel<CurrentOrderDetailsNavigator>() {
-    val isUpcomingHistory = MutableLiveData<Boolean>()
+    val isUpcomingHistory = MutableLiveData<Boolean>(false)
 
     fun moveToMainActivity() {
         navigator.goBack()

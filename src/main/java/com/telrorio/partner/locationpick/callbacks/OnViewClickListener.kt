@@ -1,0 +1,5 @@
+package com.telrorio.partner.locationpick.callbacks
+
+interface OnViewClickListener {
+    fun onClick(position: Int)
+}
