@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSigningInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,6 +61,7 @@ public class LaunchActivity {
         System.out.println("backend stand-in on " + server.getBaseUrl());
         try {
             Application app = RuntimeEnvironment.getApplication();
+            installAsAndroidWould(app);
             Activity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             System.out.println("launched " + activity.getClass().getName());
 
@@ -91,6 +97,19 @@ public class LaunchActivity {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * Gives the app what Android gives an installed one and Robolectric does not: a signing
+     * certificate, which the splash hashes. The keyguard is locked, as on a phone that a request
+     * wakes; Robolectric answers a dismiss request on an unlocked one through its callback, which
+     * the splash leaves null.
+     */
+    public static void installAsAndroidWould(Application app) {
+        SigningInfo signingInfo = Shadow.newInstanceOf(SigningInfo.class);
+        ((ShadowSigningInfo) Shadow.extract(signingInfo)).setSignatures(new Signature[] {new Signature("0a1b2c3d")});
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signingInfo;
+        shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
     }
 
     /** Starts the activity that the intent names, as the system would, and brings it to the front. */

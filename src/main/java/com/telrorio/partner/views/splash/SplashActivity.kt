@@ -321,11 +321,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
                 // Only a "card" payment's "stripe_publishable_key" credential is kept; names are
                 // compared in lower case, and a later match overwrites an earlier one.
                 for (value in 0 until it.responseData.appsetting.payments.size) {
-                    val payment_type = it.responseData.appsetting.payments[value].name.toLowerCase()
+                    val payment_type = it.responseData.appsetting.payments[value].name.lowercase()
                     if (payment_type == "card") {
                         for (j in 0 until it.responseData.appsetting.payments[value].credentials.size) {
                             val credential = it.responseData.appsetting.payments[value].credentials[j]
-                            val credential_name = credential.name.toLowerCase()
+                            val credential_name = credential.name.lowercase()
                             if(credential_name == "stripe_publishable_key"){
                                 customPreference.edit().putString(
                                     "stripe_key",
