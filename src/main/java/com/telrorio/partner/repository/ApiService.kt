@@ -28,6 +28,7 @@ import com.telrorio.partner.models.ResetPasswordResponseModel
 import com.telrorio.partner.models.SendOTPResponse
 import com.telrorio.partner.models.ServiceCategoriesResponse
 import com.telrorio.partner.models.StatusResponseModel
+import com.telrorio.partner.models.VerifyOTPResponse
 import com.telrorio.partner.models.VerifyUser
 import com.telrorio.partner.models.WalletResponse
 import io.reactivex.Observable
@@ -88,6 +89,10 @@ interface ApiService {
     @Multipart
     @POST("api/v1/provider/send-otp")
     fun sendOtp(@PartMap params: HashMap<String, RequestBody>): Observable<SendOTPResponse>
+
+    @Multipart
+    @POST("api/v1/provider/verify-otp")
+    fun verifyOtp(@PartMap params: HashMap<String, RequestBody>): Observable<VerifyOTPResponse>
 
     @GET("api/v1/provider/profile")
     fun getProfile(): Observable<ProfileResponse>

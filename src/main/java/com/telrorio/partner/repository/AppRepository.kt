@@ -4,6 +4,9 @@ import com.telrorio.base.repository.ApiListener
 import com.telrorio.base.repository.AppRepositoryBase
 import com.telrorio.partner.models.ProfileResponse
 import com.telrorio.partner.models.ServiceCategoriesResponse
+import com.telrorio.partner.models.VerifyOTPResponse
+import com.telrorio.partner.views.profile.ProfileViewModel
+import com.telrorio.partner.views.sign_in.LoginViewModel
 import io.reactivex.disposables.Disposable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -29,6 +32,9 @@ class AppRepository private constructor() : AppRepositoryBase() {
 
     fun getCountryList(listener: ApiListener): Disposable =
         api().getCountryList().call(CountryListSuccess(listener), CountryListFailure(listener))
+
+    fun getEnableCountryList(viewModel: LoginViewModel): Disposable =
+        api().getEnableCountryList().call(EnableCountryListSuccess(viewModel), EnableCountryListFailure(viewModel, this))
 
     fun login(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
         api().login(params).call(LoginSuccess(listener), LoginFailure(listener))
@@ -57,6 +63,9 @@ class AppRepository private constructor() : AppRepositoryBase() {
     fun sendOtp(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
         api().sendOtp(params).call(SendOtpSuccess(listener), SendOtpFailure(listener))
 
+    fun verifyOtp(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().verifyOtp(params).call({ response: VerifyOTPResponse -> listener.success(response) }, { e -> listener.fail(e) })
+
     fun getProfile(listener: ApiListener): Disposable =
         api().getProfile().call({ response: ProfileResponse -> listener.success(response) }, { e -> listener.fail(e) })
 
@@ -65,6 +74,9 @@ class AppRepository private constructor() : AppRepositoryBase() {
 
     fun updateBloodDob(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
         api().updateBloodDob(params).call(ProfileBloodDobUpdateSuccess(listener), ProfileBloodDobUpdateFailure(listener))
+
+    fun saveBloodAndBirth(viewModel: ProfileViewModel, params: HashMap<String, RequestBody>): Disposable =
+        api().updateBloodDob(params).call(BloodAndBirthSaveSuccess(viewModel), BloodAndBirthSaveFailure(viewModel, this))
 
     /**
      * status "1" takes the provider online, "0" offline.

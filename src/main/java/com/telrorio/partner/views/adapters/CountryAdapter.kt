@@ -89,7 +89,7 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
          * "Canada". An empty text keeps all countries, and a null one becomes "null".
          */
         override fun performFiltering(constraint: CharSequence?): Filter.FilterResults {
-            val filterString = constraint.toString().toLowerCase()
+            val filterString = constraint.toString().lowercase()
             val results = Filter.FilterResults()
 
             val list = orignalPlaceList
@@ -98,7 +98,7 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
             val nlist = ArrayList<CountryEnableResponseData>(count)
             var filterableString:String
             for (i in 0 until count) {
-                filterableString = list[i].country_name.toLowerCase()
+                filterableString = list[i].country_name.lowercase()
                 if (filterableString.contains(filterString)) {
                     nlist.add(list[i])
                 }

@@ -15,6 +15,7 @@ class VerifyFileActivity : BaseActivity<ActivityVerifyProofBinding>(),VerifyFile
     override fun initView(viewDataBinding: ViewDataBinding) {
         mBinding=viewDataBinding as ActivityVerifyProofBinding
         val verifyFileViewModel=VerifyFileViewModel()
+        verifyFileViewModel.navigator=this
         mBinding!!.verifyFileModel=verifyFileViewModel
     }
 

@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import com.goodiebag.pinview.Pinview
-import com.telrorio.app.ui.verifyotp.VerifyOTPNavigator
-import com.telrorio.app.ui.verifyotp.VerifyOTPViewModel
+import com.telrorio.partner.views.verifyotp.VerifyOTPNavigator
+import com.telrorio.partner.views.verifyotp.VerifyOTPViewModel
 import com.telrorio.base.base.BaseActivity
 import com.telrorio.base.utils.ViewUtils
 import com.telrorio.partner.R
