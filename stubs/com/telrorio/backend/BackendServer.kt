@@ -196,6 +196,7 @@ class BackendServer {
                 ok(mapOf("notification" to mapOf("data" to notifications.filter { it["provider_id"] == c.me().id }.reversed())))
             r == "GET provider/disputelist" -> ok(disputeReasons[adminService(c)]!!.mapIndexed { i, n -> mapOf("id" to i + 1, "dispute_name" to n) })
             r == "POST provider/history/dispute" -> addDispute(c)
+            r == "GET provider/history/upcoming" -> upcomingHistory(c)
             r == "GET provider/services/enabled" -> ok(enabledServices())
             r == "GET provider/service/categories" -> serviceCategories(c)
             r == "POST provider/estimate" -> inService(c, "TRANSPORT") { estimate(c) }
@@ -395,6 +396,16 @@ class BackendServer {
         }
         return ok(mapOf("provider_details" to mapOf("id" to p.id, "currency_symbol" to countries.first { it.id == p.country_id }.currency_symbol),
             "requests" to open))
+    }
+
+    /** Scheduled bookings of one type, 10 a page from offset, soonest first. */
+    private fun upcomingHistory(c: Call): Map<String, Any?> {
+        val type = c.p("type").uppercase()
+        val page = requests.filter { it.provider_id == c.me().id && it.status == "SCHEDULED" && it.admin_service == type }
+            .sortedBy { it.schedule_at }
+        val items = page.drop(c.p("offset").toIntOrNull() ?: 0).take(10).map { requestData(it) }
+        return ok(mapOf("total_records" to page.size, "type" to type, "transport" to if (type == "TRANSPORT") items else listOf(),
+            "service" to if (type == "SERVICE") items else listOf(), "order" to if (type == "ORDER") items else listOf()))
     }
 
     private fun requestData(r: Request): Map<String, Any?> {

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,8 +17,25 @@ import com.telrorio.partner.R;
  * Binding for the upcoming_order_itemlist layout.
  */
 public abstract class UpcomingOrderItemlistBinding extends ViewDataBinding {
-  protected UpcomingOrderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvBookingId;
+
+  @NonNull
+  public final TextView tvDropAddress;
+
+  @NonNull
+  public final TextView tvPickupAddress;
+
+  @NonNull
+  public final TextView tvScheduleTime;
+
+  protected UpcomingOrderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvBookingId, TextView tvDropAddress, TextView tvPickupAddress, TextView tvScheduleTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBookingId = tvBookingId;
+    this.tvDropAddress = tvDropAddress;
+    this.tvPickupAddress = tvPickupAddress;
+    this.tvScheduleTime = tvScheduleTime;
   }
 
   @NonNull

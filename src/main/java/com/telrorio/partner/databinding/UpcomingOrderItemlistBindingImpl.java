@@ -20,18 +20,26 @@ public class UpcomingOrderItemlistBindingImpl extends UpcomingOrderItemlistBindi
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_booking_id, 1);
+    sViewsWithIds.put(R.id.tv_schedule_time, 2);
+    sViewsWithIds.put(R.id.tv_pickup_address, 3);
+    sViewsWithIds.put(R.id.tv_drop_address, 4);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public UpcomingOrderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private UpcomingOrderItemlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -28,6 +28,7 @@ data class CheckRequestModel(
         val s_latitude: Double = 0.0,
         val s_longitude: Double = 0.0,
         val d_address: String = "",
-        val estimated_fare: Double = 0.0
+        val estimated_fare: Double = 0.0,
+        val schedule_at: String = ""
     )
 }

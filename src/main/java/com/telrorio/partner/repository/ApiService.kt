@@ -28,6 +28,7 @@ import com.telrorio.partner.models.ResetPasswordResponseModel
 import com.telrorio.partner.models.SendOTPResponse
 import com.telrorio.partner.models.ServiceCategoriesResponse
 import com.telrorio.partner.models.StatusResponseModel
+import com.telrorio.partner.models.UpcomingHistoryResponse
 import com.telrorio.partner.models.VerifyUser
 import com.telrorio.partner.models.WalletResponse
 import io.reactivex.Observable
@@ -159,6 +160,9 @@ interface ApiService {
 
     @GET("api/v1/provider/notification")
     fun getNotification(): Observable<NotificationResponse>
+
+    @GET("api/v1/provider/history/upcoming")
+    fun getUpcomingHistory(@Query("type") type: String, @Query("offset") offset: String): Observable<UpcomingHistoryResponse>
 
     @GET("api/v1/provider/disputelist")
     fun getDisputeList(): Observable<DisputeListModel>

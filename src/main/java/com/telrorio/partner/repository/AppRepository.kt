@@ -4,6 +4,7 @@ import com.telrorio.base.repository.ApiListener
 import com.telrorio.base.repository.AppRepositoryBase
 import com.telrorio.partner.models.ProfileResponse
 import com.telrorio.partner.models.ServiceCategoriesResponse
+import com.telrorio.partner.models.UpcomingHistoryResponse
 import io.reactivex.disposables.Disposable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -130,6 +131,12 @@ class AppRepository private constructor() : AppRepositoryBase() {
 
     fun getNotification(listener: ApiListener): Disposable =
         api().getNotification().call(NotificationSuccess(listener), NotificationFailure(listener))
+
+    /**
+     * One page of 10 scheduled bookings of a type ("transport", "service" or "order") from offset.
+     */
+    fun getUpcomingHistory(type: String, offset: String, listener: ApiListener): Disposable =
+        api().getUpcomingHistory(type, offset).call({ response: UpcomingHistoryResponse -> listener.success(response) }, { e -> listener.fail(e) })
 
     /**
      * Dispute reasons of one admin service ("TRANSPORT", "SERVICE" or "ORDER").

@@ -52,7 +52,7 @@ class UpcomingFragment : BaseFragment<FragmentUpcomingBinding>(), UpComingOrderN
 
         // The !! throws if the dashboard has no filter selected yet; the first page uses offset 0.
         upcomingFragmentViewmodel.getTransportUpcomingHistory(
-                userDashboardViewModel.selectedFilterService.value!!.toLowerCase(),
+                userDashboardViewModel.selectedFilterService.value!!.lowercase(),
                 offset.toString()
         )
 
@@ -126,7 +126,7 @@ class UpcomingFragment : BaseFragment<FragmentUpcomingBinding>(), UpComingOrderN
             override fun loadMoreItems() {
                 if (loadMore) {
                     upcomingFragmentViewmodel.getTransportUpcomingHistory(
-                            userDashboardViewModel.selectedFilterService.value!!.toLowerCase(),
+                            userDashboardViewModel.selectedFilterService.value!!.lowercase(),
                             offset.toString()
                     )
                     loadMore = false
