@@ -29,11 +29,14 @@ public class NotificationListitemBindingImpl extends NotificationListitemBinding
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public NotificationListitemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public NotificationListitemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
+        sViewsWithIds));
   }
 
-  private NotificationListitemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private NotificationListitemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]

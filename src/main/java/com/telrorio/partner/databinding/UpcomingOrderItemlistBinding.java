@@ -39,16 +39,17 @@ public abstract class UpcomingOrderItemlistBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UpcomingOrderItemlistBinding>inflateInternal(inflater, R.layout.upcoming_order_itemlist, root, attachToRoot, component);
+  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UpcomingOrderItemlistBinding>inflateInternal(inflater, R.layout.upcoming_order_itemlist, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -58,8 +59,10 @@ public abstract class UpcomingOrderItemlistBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<UpcomingOrderItemlistBinding>inflateInternal(inflater, R.layout.upcoming_order_itemlist, null, false, component);
+  public static UpcomingOrderItemlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UpcomingOrderItemlistBinding>inflateInternal(inflater, R.layout.upcoming_order_itemlist, null,
+        false, component);
   }
 
   public static UpcomingOrderItemlistBinding bind(@NonNull View view) {

@@ -30,11 +30,14 @@ public class UpcomingOrderItemlistBindingImpl extends UpcomingOrderItemlistBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public UpcomingOrderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public UpcomingOrderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes,
+        sViewsWithIds));
   }
 
-  private UpcomingOrderItemlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private UpcomingOrderItemlistBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[4]
