@@ -27,6 +27,16 @@ class SplashViewModelTest : ViewModelTestBase() {
     }
 
     @Test
+    fun configOtherThan200IsIgnored() {
+        server.configStatus = 500
+        viewModel.getConfig()
+        // A second call, answered after the view model's, has finished when call() returns.
+        assertNull(call { repository.getConfig(it) }.data)
+        assertNull(viewModel.configLiveData.value)
+        assertNull(error)
+    }
+
+    @Test
     fun refusedConfigShowsTheServersMessage() {
         Constants.BASE_URL = server.baseUrl + "nowhere/"
         viewModel.getConfig()
