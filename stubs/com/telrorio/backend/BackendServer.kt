@@ -109,6 +109,9 @@ class BackendServer {
     /** Each text the server would have sent by SMS or e-mail, as (to, text). */
     val outbox = mutableListOf<Pair<String, String>>()
 
+    /** What the wallet recharge (payment) page answers: unpaid unless a test sets it. */
+    var rechargePaid = false
+
     /**
      * Starts listening on 127.0.0.1; port 0 takes a free one. Returns the port.
      */
@@ -136,6 +139,11 @@ class BackendServer {
             if (ex.requestMethod == "GET" && path.startsWith("pages/")) {
                 val title = path.removePrefix("pages/").replaceFirstChar { it.uppercase() }
                 return send(ex, 200, "<html><body><h1>$title</h1></body></html>".toByteArray(), "text/html; charset=utf-8")
+            }
+            if (ex.requestMethod == "GET" && path == "api/v1/provider/wallet_recharge") {
+                val result = if (rechargePaid) "success" else "fail"
+                val page = "<html><body><a id=\"done\" href=\"/api/v1/provider/wallet_recharge/$result\">$result</a></body></html>"
+                return send(ex, 200, page.toByteArray(), "text/html; charset=utf-8")
             }
             val parts = path.split("/")
             val service = if (parts.size > 1 && parts[0] in listOf("transport", "service", "order")) parts[0] else ""

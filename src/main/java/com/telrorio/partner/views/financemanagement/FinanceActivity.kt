@@ -114,7 +114,7 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
     private fun initUI() {
         toolbar()
         reasonAdapter =
-            ArrayAdapter(this, android.R.layout.simple_spinner_item).apply {
+            ArrayAdapter<String>(this, android.R.layout.simple_spinner_item).apply {
                 setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             }
         mViewBinding.typespinner.adapter = reasonAdapter
@@ -159,7 +159,7 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
                 val partnerID = "PF" + pId
                 val currentDate = getCurrentDate()
                 val createdAt = Timestamp(Date())
-                val dataMap = hashMapOf(
+                val dataMap = hashMapOf<String, Any>(
                     "amount" to amount,
                     "amountType" to amountType,
                     "amountDescription" to amountDescription,

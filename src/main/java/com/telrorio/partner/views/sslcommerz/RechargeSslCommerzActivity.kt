@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.aapbd.appbajarlib.network.NetInfo
 import com.telrorio.base.base.BaseApplication
+import com.telrorio.base.data.Constants
 import com.telrorio.base.extensions.get
 import com.telrorio.base.extensions.preferencesHelper
 import com.telrorio.base.utils.ViewUtils
@@ -40,7 +41,7 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
         webviewProgress = findViewById(R.id.webviewprogressbar)
 
         val temp = preferencesHelper.get<String>("access_token", "")
-        val url = "https://api.service-market.example/" + url2 + temp
+        val url = Constants.BASE_URL + url2 + temp
         mBinding.webview.webViewClient = MyWebViewClient(this, mBinding.webview, webviewProgress)
         mBinding.webview.settings.javaScriptEnabled = true
         mBinding.webview.settings.domStorageEnabled = true
@@ -106,7 +107,9 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
 
         private fun handleResponse(view: WebView?, url: String) {
 
-            if (url.contains("provider/wallet", true)) {
+            if (url.contains("fail", true) || url.contains("cancel", true)) {
+                gotoFailedScreen()
+            } else if (url.contains("provider/wallet", true)) {
                 goToSuccessScreen()
             } else if (url.contains("user/wallet", true))
             {
