@@ -3,11 +3,9 @@ package com.telrorio.base.base;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import java.io.IOException;
-import java.net.SocketTimeoutException;
+import com.telrorio.base.repository.AppRepositoryBase;
 
 import io.reactivex.disposables.CompositeDisposable;
-import retrofit2.HttpException;
 
 /**
  * Holds the screen's navigator and the Rx work started for it, disposed when the view model is
@@ -40,20 +38,7 @@ public class BaseViewModel<N> extends ViewModel {
      * general one.
      */
     public String getErrorMessage(Throwable e) {
-        if (e instanceof HttpException) {
-            try {
-                String body = ((HttpException) e).response().errorBody().string();
-                String message = new org.json.JSONObject(body).optString("message");
-                if (!message.isEmpty()) return message;
-            } catch (Exception ignored) {
-            }
-            return e.getMessage();
-        } else if (e instanceof SocketTimeoutException) {
-            return "Connection timed out, please try again";
-        } else if (e instanceof IOException) {
-            return "Please check your internet connection";
-        }
-        return e.getMessage() != null ? e.getMessage() : "Something went wrong";
+        return AppRepositoryBase.instance().getErrorMessage(e);
     }
 
     @Override

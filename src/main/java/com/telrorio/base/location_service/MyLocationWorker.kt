@@ -42,6 +42,7 @@ import com.telrorio.base.data.Constants
 import com.telrorio.base.data.PreferencesHelper
 import com.telrorio.base.persistence.AppDatabase
 import com.telrorio.base.persistence.LocationPointsEntity
+import com.telrorio.base.repository.AppRepositoryBase
 import com.telrorio.base.utils.LocationCallBack
 import com.telrorio.base.utils.LocationUtils
 
