@@ -20,23 +20,24 @@ public abstract class FilterserviceRowitemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatRadioButton filterServiceRb;
 
-  protected FilterserviceRowitemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatRadioButton filterServiceRb) {
+  protected FilterserviceRowitemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatRadioButton filterServiceRb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.filterServiceRb = filterServiceRb;
   }
 
   @NonNull
-  public static FilterserviceRowitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FilterserviceRowitemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FilterserviceRowitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FilterserviceRowitemBinding>inflateInternal(inflater, R.layout.filterservice_rowitem, root, attachToRoot, component);
+  public static FilterserviceRowitemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FilterserviceRowitemBinding>inflateInternal(inflater, R.layout.filterservice_rowitem, root,
+        attachToRoot, component);
   }
 
   @NonNull
@@ -46,8 +47,10 @@ public abstract class FilterserviceRowitemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FilterserviceRowitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FilterserviceRowitemBinding>inflateInternal(inflater, R.layout.filterservice_rowitem, null, false, component);
+  public static FilterserviceRowitemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FilterserviceRowitemBinding>inflateInternal(inflater, R.layout.filterservice_rowitem, null,
+        false, component);
   }
 
   public static FilterserviceRowitemBinding bind(@NonNull View view) {

@@ -27,11 +27,14 @@ public class FilterserviceRowitemBindingImpl extends FilterserviceRowitemBinding
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public FilterserviceRowitemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public FilterserviceRowitemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes,
+        sViewsWithIds));
   }
 
-  private FilterserviceRowitemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FilterserviceRowitemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatRadioButton) bindings[1]
         );

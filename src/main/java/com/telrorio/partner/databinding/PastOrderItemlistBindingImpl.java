@@ -27,11 +27,14 @@ public class PastOrderItemlistBindingImpl extends PastOrderItemlistBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public PastOrderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public PastOrderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes,
+        sViewsWithIds));
   }
 
-  private PastOrderItemlistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PastOrderItemlistBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );

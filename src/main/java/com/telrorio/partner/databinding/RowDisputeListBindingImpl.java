@@ -27,11 +27,14 @@ public class RowDisputeListBindingImpl extends RowDisputeListBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public RowDisputeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public RowDisputeListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes,
+        sViewsWithIds));
   }
 
-  private RowDisputeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private RowDisputeListBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatRadioButton) bindings[1]
         );
