@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrorio.partner.R;
 
@@ -15,9 +16,13 @@ import com.telrorio.partner.R;
  * Binding for the activity_set_service_category_price layout.
  */
 public abstract class ActivitySetServiceCategoryPriceBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView servicePriceRv;
+
   protected ActivitySetServiceCategoryPriceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView servicePriceRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.servicePriceRv = servicePriceRv;
   }
 
   @NonNull

@@ -4,5 +4,10 @@ data class ServiceCategoriesResponse(
     val statusCode: String = "",
     val responseData: MutableList<ResponseData> = mutableListOf()
 ) {
-    data class ResponseData(val id: Int = 0, val service_category_name: String = "")
+    /** providerservicecategory holds the provider's own services in the category. */
+    data class ResponseData(
+        val id: Int = 0,
+        val service_category_name: String = "",
+        val providerservicecategory: List<Any> = listOf()
+    )
 }
