@@ -369,9 +369,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
         serviceSubCategory: Servicesubcategory
     ) {
         singleServiceList = EnabledServiceHelper.getActiveSingleServiceList(serviceSubCategory)
-        // Names come from the full single-service list while singleServiceList holds only the
-        // active ones; pos is used on the second list.
-        singleServiceNames = EnabledServiceHelper.getAllSingleServiceNames(serviceSubCategory)
+        singleServiceNames = ArrayList(singleServiceList.map { it.service_name })
 
 
 
@@ -702,7 +700,6 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         back()
     }
 

@@ -38,9 +38,6 @@ object EnabledServiceHelper {
     fun getActiveSingleServiceList(subCategory: Servicesubcategory): ArrayList<SingleService> =
         ArrayList(subCategory.services.filter { it.status == 1 })
 
-    fun getAllSingleServiceNames(subCategory: Servicesubcategory): ArrayList<String> =
-        ArrayList(subCategory.services.map { it.service_name })
-
     private fun activeOf(services: AllTheBorakServices, type: String) =
         getActiveAdminServices(services).filter { it.admin_service == type }
 }
