@@ -3,6 +3,14 @@ package com.telrorio.partner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,15 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.telrorio.partner.R;
 import com.telrorio.partner.views.history_details.HistoryDetailViewModel;
+import com.telrorio.partner.R;
 
 /**
  * Binding for the activity_currentorder_detail_layout layout.
@@ -188,59 +189,25 @@ public abstract class ActivityCurrentorderDetailLayoutBinding extends ViewDataBi
   protected HistoryDetailViewModel mCurrentOrderDetailModel;
 
   protected ActivityCurrentorderDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout bottomLayout,
-      FrameLayout bottomLayoutContainer,
-      ImageView commentDotView,
-      TextView commentParent1,
-      LinearLayout currentCommentLayout,
-      ImageView currentorderdetailBackImg,
-      TextView currentorderdetailDateTv,
-      TextView currentorderdetailTitleTv,
-      TextView currentorderetailCommentTv,
-      TextView currentorderetailDestinationTv,
-      TextView currentorderetailSourceTv,
-      LinearLayout dateTimeLaoyut,
-      RelativeLayout destLayout,
-      ImageView destinationDotView,
-      CardView detailsLayout,
-      AppCompatButton disputeBtn,
-      ImageView dotView,
-      ImageView green2,
-      TextView historydetailDestValueTv,
-      ImageView historydetailLossItemImgv,
-      TextView historydetailPaymentmodeValTv,
-      TextView historydetailSrcValueTv,
-      RatingBar historyratingbar,
-      TextView idHistrydetailCommentValTv,
-      CardView itemLayout,
-      LinearLayout llPayment,
-      LinearLayout llRating,
-      LinearLayout llUserName,
-      View locationView,
-      CardView lossSomething,
-      TextView lostItemList,
-      TextView lostItemStatusTv,
-      TextView lostItemTitle,
-      CardView paymentLayout,
-      ImageView providerCimgv,
-      TextView providerNameTv,
-      TextView ratingPastTv,
-      RatingBar rvUser,
-      RelativeLayout scheduleTimeLayout,
-      ImageView scheduletimeDotView,
-      TextView scheduletimeTv,
-      TextView scheduletimeValueTv,
-      View scheduletimeView,
-      ImageView statusDotView,
-      CardView statusLayout,
-      TextView timeCurrentorderdetailTv,
-      LinearLayout topLayout,
-      TextView tvStatusLabel,
-      TextView tvStatusValue,
-      AppCompatButton upcmngCancelBtn,
-      TextView userRating,
-      TextView vechileTypeTv,
-      AppCompatButton viewRecepitBtn) {
+      LinearLayout bottomLayout, FrameLayout bottomLayoutContainer, ImageView commentDotView,
+      TextView commentParent1, LinearLayout currentCommentLayout,
+      ImageView currentorderdetailBackImg, TextView currentorderdetailDateTv,
+      TextView currentorderdetailTitleTv, TextView currentorderetailCommentTv,
+      TextView currentorderetailDestinationTv, TextView currentorderetailSourceTv,
+      LinearLayout dateTimeLaoyut, RelativeLayout destLayout, ImageView destinationDotView,
+      CardView detailsLayout, AppCompatButton disputeBtn, ImageView dotView, ImageView green2,
+      TextView historydetailDestValueTv, ImageView historydetailLossItemImgv,
+      TextView historydetailPaymentmodeValTv, TextView historydetailSrcValueTv,
+      RatingBar historyratingbar, TextView idHistrydetailCommentValTv, CardView itemLayout,
+      LinearLayout llPayment, LinearLayout llRating, LinearLayout llUserName, View locationView,
+      CardView lossSomething, TextView lostItemList, TextView lostItemStatusTv,
+      TextView lostItemTitle, CardView paymentLayout, ImageView providerCimgv,
+      TextView providerNameTv, TextView ratingPastTv, RatingBar rvUser,
+      RelativeLayout scheduleTimeLayout, ImageView scheduletimeDotView, TextView scheduletimeTv,
+      TextView scheduletimeValueTv, View scheduletimeView, ImageView statusDotView,
+      CardView statusLayout, TextView timeCurrentorderdetailTv, LinearLayout topLayout,
+      TextView tvStatusLabel, TextView tvStatusValue, AppCompatButton upcmngCancelBtn,
+      TextView userRating, TextView vechileTypeTv, AppCompatButton viewRecepitBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.bottomLayoutContainer = bottomLayoutContainer;
