@@ -35,8 +35,7 @@ public class NotificationListitemBindingImpl extends NotificationListitemBinding
         sViewsWithIds));
   }
 
-  private NotificationListitemBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
+  private NotificationListitemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]

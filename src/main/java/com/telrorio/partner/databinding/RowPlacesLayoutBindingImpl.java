@@ -33,8 +33,7 @@ public class RowPlacesLayoutBindingImpl extends RowPlacesLayoutBinding {
         sViewsWithIds));
   }
 
-  private RowPlacesLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
+  private RowPlacesLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         );
