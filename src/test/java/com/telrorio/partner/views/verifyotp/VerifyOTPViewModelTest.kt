@@ -19,12 +19,12 @@ class VerifyOTPViewModelTest : ViewModelTestBase() {
         val code = server.outbox.last { it.first == "+8801712345678" }.second.takeLast(6)
 
         verify("000000")
-        idleUntil { viewModel.errorResponse.value != null }
+        awaitMain { viewModel.errorResponse.value != null }
         assertEquals("The code is invalid", viewModel.errorResponse.value)
         assertNull(viewModel.verifyOTPResponse.value)
 
         verify(code)
-        idleUntil { viewModel.verifyOTPResponse.value != null }
+        awaitMain { viewModel.verifyOTPResponse.value != null }
         assertEquals("200", viewModel.verifyOTPResponse.value!!.statusCode)
     }
 }
