@@ -70,6 +70,9 @@ class BackendServer {
         private set
     val baseUrl get() = "http://127.0.0.1:$port/"
 
+    /** The statusCode that the config answers with; a test sets another one. */
+    var configStatus = 200
+
     val countries = listOf(
         Country(1, "Bangladesh", "880", "৳", listOf(mapOf("id" to 1, "city_name" to "Dhaka"), mapOf("id" to 2, "city_name" to "Chattogram"))),
         Country(2, "India", "91", "₹", listOf(mapOf("id" to 3, "city_name" to "Kolkata")))
@@ -196,6 +199,7 @@ class BackendServer {
                 ok(mapOf("notification" to mapOf("data" to notifications.filter { it["provider_id"] == c.me().id }.reversed())))
             r == "GET provider/disputelist" -> ok(disputeReasons[adminService(c)]!!.mapIndexed { i, n -> mapOf("id" to i + 1, "dispute_name" to n) })
             r == "POST provider/history/dispute" -> addDispute(c)
+            r == "GET provider/history/upcoming" -> upcomingHistory(c)
             r == "GET provider/services/enabled" -> ok(enabledServices())
             r == "GET provider/service/categories" -> serviceCategories(c)
             r == "POST provider/estimate" -> inService(c, "TRANSPORT") { estimate(c) }
@@ -211,7 +215,7 @@ class BackendServer {
 
     private fun config(c: Call) = companyCall(c) {
         val base = baseUrl.trimEnd('/')
-        ok(mapOf(
+        envelope(configStatus, "", mapOf(
             "base_url" to base,
             "appsetting" to mapOf(
                 "android_key" to "", "provider_negative_balance" to -100, "otp_verify" to 1, "ride_otp" to 0,
@@ -228,7 +232,7 @@ class BackendServer {
                 mapOf("id" to 2, "admin_service" to "SERVICE", "base_url" to "$base/service"),
                 mapOf("id" to 3, "admin_service" to "ORDER", "base_url" to "$base/order")
             )
-        ))
+        ), listOf())
     }
 
     private fun findProvider(c: Call): Provider? =
@@ -395,6 +399,16 @@ class BackendServer {
         }
         return ok(mapOf("provider_details" to mapOf("id" to p.id, "currency_symbol" to countries.first { it.id == p.country_id }.currency_symbol),
             "requests" to open))
+    }
+
+    /** Scheduled bookings of one type, 10 a page from offset, soonest first. */
+    private fun upcomingHistory(c: Call): Map<String, Any?> {
+        val type = c.p("type").uppercase()
+        val page = requests.filter { it.provider_id == c.me().id && it.status == "SCHEDULED" && it.admin_service == type }
+            .sortedBy { it.schedule_at }
+        val items = page.drop(c.p("offset").toIntOrNull() ?: 0).take(10).map { requestData(it) }
+        return ok(mapOf("total_records" to page.size, "type" to type, "transport" to if (type == "TRANSPORT") items else listOf(),
+            "service" to if (type == "SERVICE") items else listOf(), "order" to if (type == "ORDER") items else listOf()))
     }
 
     private fun requestData(r: Request): Map<String, Any?> {

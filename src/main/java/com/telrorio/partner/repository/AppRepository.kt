@@ -4,6 +4,7 @@ import com.telrorio.base.repository.ApiListener
 import com.telrorio.base.repository.AppRepositoryBase
 import com.telrorio.partner.models.ProfileResponse
 import com.telrorio.partner.models.ServiceCategoriesResponse
+import com.telrorio.partner.models.UpcomingHistoryResponse
 import com.telrorio.partner.models.VerifyOTPResponse
 import com.telrorio.partner.views.profile.ProfileViewModel
 import com.telrorio.partner.views.sign_in.LoginViewModel
@@ -142,6 +143,12 @@ class AppRepository private constructor() : AppRepositoryBase() {
 
     fun getNotification(listener: ApiListener): Disposable =
         api().getNotification().call(NotificationSuccess(listener), NotificationFailure(listener))
+
+    /**
+     * One page of 10 scheduled bookings of a type ("transport", "service" or "order") from offset.
+     */
+    fun getUpcomingHistory(type: String, offset: String, listener: ApiListener): Disposable =
+        api().getUpcomingHistory(type, offset).call({ response: UpcomingHistoryResponse -> listener.success(response) }, { e -> listener.fail(e) })
 
     /**
      * Dispute reasons of one admin service ("TRANSPORT", "SERVICE" or "ORDER").
