@@ -218,7 +218,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
                             dialog.dismiss()
                             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                                 EasyPermissions.requestPermissions(
-                                        activity!!, "Please select \"All all the time\" for the background location access", RC_LOCATION,
+                                        activity!!, "Please select \"Allow all the time\" for the background location access", RC_LOCATION,
                                         *permissions)
                             } else {
                                 EasyPermissions.requestPermissions(
@@ -260,7 +260,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
                         dialog.dismiss()
                         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                             EasyPermissions.requestPermissions(
-                                    activity!!, "Please select \"All all the time\" for the background location access", RC_LOCATION,
+                                    activity!!, "Please select \"Allow all the time\" for the background location access", RC_LOCATION,
                                     *permissions)
                         } else {
                             EasyPermissions.requestPermissions(

@@ -1,0 +1,5 @@
+package com.telrorio.xuberservice.xuberMainActivity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class XUberDashBoardActivity : AppCompatActivity()
