@@ -8,6 +8,7 @@ import com.telrorio.base.base.BaseActivity
 import com.telrorio.base.utils.ViewUtils
 import com.telrorio.partner.R
 import com.telrorio.partner.databinding.ActivityLoginBinding
+import com.telrorio.partner.views.dashboard.DashBoardActivity
 
 /**
  * Sign-in screen: e-mail, or country code and phone number, with the password.
@@ -36,7 +37,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginNavigator {
     }
 
     override fun goToDashBoard() {
-        startActivity(Intent().setClassName(this, "com.telrorio.partner.views.dashboard.DashBoardActivity"))
+        startActivity(Intent(this, DashBoardActivity::class.java))
         finish()
     }
 

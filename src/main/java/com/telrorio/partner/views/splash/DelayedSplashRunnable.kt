@@ -2,6 +2,7 @@ package com.telrorio.partner.views.splash
 
 import android.content.Intent
 import com.telrorio.base.extensions.preferencesHelper
+import com.telrorio.partner.views.dashboard.DashBoardActivity
 import com.telrorio.partner.views.sign_in.LoginActivity
 import java.lang.ref.WeakReference
 
@@ -16,7 +17,7 @@ class DelayedSplashRunnable(activity: SplashActivity) : Runnable {
         val activity = activityReference.get() ?: return
         val accessToken = preferencesHelper.preferences.getString("access_token", "")
         val intent = if (accessToken.isNullOrEmpty()) Intent(activity, LoginActivity::class.java)
-            else Intent().setClassName(activity, "com.telrorio.partner.views.dashboard.DashBoardActivity")
+            else Intent(activity, DashBoardActivity::class.java)
         activity.startActivity(intent)
         activity.finish()
     }
