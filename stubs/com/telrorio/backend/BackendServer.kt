@@ -215,6 +215,10 @@ class BackendServer {
             r == "POST provider/instant/service" -> inService(c, "SERVICE") { instantService(c) }
             r == "POST provider/trip/accept" -> inService(c, "TRANSPORT") { acceptRequest(c) }
             r == "POST provider/trip/cancel" -> inService(c, "TRANSPORT") { rejectRequest(c) }
+            r == "POST provider/trip/update" -> inService(c, "TRANSPORT") { updateTrip(c) }
+            r == "POST provider/trip/waiting" -> inService(c, "TRANSPORT") { tripWaiting(c) }
+            r == "GET provider/trip/invoice" -> inService(c, "TRANSPORT") { tripInvoice(c) }
+            r == "POST provider/trip/payment" -> inService(c, "TRANSPORT") { tripPayment(c) }
             else -> throw Refusal(404, "Not found")
         }
     }
@@ -392,6 +396,8 @@ class BackendServer {
     private fun updateLocation(c: Call): Map<String, Any?> {
         c.me().latitude = c.p("latitude").toDoubleOrNull() ?: throw Refusal(422, "The latitude is required")
         c.me().longitude = c.p("longitude").toDoubleOrNull() ?: throw Refusal(422, "The longitude is required")
+        requests.filter { it.provider_id == c.me().id && it.status == "PICKEDUP" }
+            .forEach { trips.getOrPut(it.id) { Trip() }.points.add(c.me().latitude to c.me().longitude) }
         return ok(mapOf<String, Any>(), "Location updated")
     }
 
@@ -451,6 +457,95 @@ class BackendServer {
         if (r.status != "SEARCHING" && r.status != "SCHEDULED") throw Refusal(422, "The request can no longer be rejected")
         r.status = "CANCELLED"
         return ok(requestData(r), "Request rejected")
+    }
+
+    // ---- trips ----------------------------------------------------------------------------
+
+    /** A trip under way: the positions sent from pick-up to drop, its waits and its times (ms). */
+    class Trip {
+        val points = mutableListOf<Pair<Double, Double>>()
+        var waiting = false
+        var waiting_time = 0L
+        var picked_up = 0L
+        var dropped = 0L
+        var paid = 0.0
+    }
+
+    val trips = HashMap<Int, Trip>()
+    private val waitingPerMinute = 2.0
+    private val taxRate = 0.05
+    private val tripSteps = mapOf("ARRIVED" to listOf("ACCEPTED", "STARTED"), "PICKEDUP" to listOf("ARRIVED"),
+        "DROPPED" to listOf("PICKEDUP"), "CANCELLED" to listOf("ACCEPTED", "STARTED", "ARRIVED"))
+
+    /** Moves the partner's own trip one status on; the route starts at the position held at pick-up. */
+    private fun updateTrip(c: Call): Map<String, Any?> {
+        val r = ownRequest(c)
+        val status = required(c, "status")[0]
+        val from = tripSteps[status] ?: throw Refusal(422, "The status is invalid")
+        if (r.status !in from) throw Refusal(422, "The trip is ${r.status.lowercase()}")
+        val trip = trips.getOrPut(r.id) { Trip() }
+        if (status == "PICKEDUP") {
+            trip.picked_up = System.currentTimeMillis()
+            if (c.me().latitude != 0.0 || c.me().longitude != 0.0) trip.points.add(c.me().latitude to c.me().longitude)
+        }
+        if (status == "DROPPED") trip.dropped = System.currentTimeMillis()
+        r.status = status
+        return ok(requestData(r), "Trip ${status.lowercase()}")
+    }
+
+    /** status 1 starts a wait, 0 ends it and adds its waiting_time (seconds) to the trip's. */
+    private fun tripWaiting(c: Call): Map<String, Any?> {
+        val r = ownRequest(c)
+        if (r.status != "ARRIVED" && r.status != "PICKEDUP") throw Refusal(422, "Waiting time runs only from arrival to drop")
+        val trip = trips.getOrPut(r.id) { Trip() }
+        when (required(c, "status")[0]) {
+            "1" -> trip.waiting = true
+            "0" -> {
+                val seconds = c.p("waiting_time").toLongOrNull()?.takeIf { it >= 0 } ?: throw Refusal(422, "The waiting time is invalid")
+                if (!trip.waiting) throw Refusal(422, "The waiting time has not been started")
+                trip.waiting = false
+                trip.waiting_time += seconds
+            }
+            else -> throw Refusal(422, "The status must be 0 or 1")
+        }
+        return ok(requestData(r), if (trip.waiting) "Waiting time started" else "Waiting time saved")
+    }
+
+    /**
+     * The fare of a trip: the ride type's base fare, its rate per km over the route's length, the
+     * waiting time by the minute, and tax, rounded to a whole amount.
+     */
+    fun invoice(r: Request): Map<String, Any?> {
+        val trip = trips[r.id] ?: Trip()
+        val ride = rideTypes.first { it.id == r.ride_type_id }
+        val distance = round2(trip.points.zipWithNext { a, b -> km(a.first, a.second, b.first, b.second) }.sum())
+        val distanceFare = round2(ride.per_km * distance)
+        val waitingCharge = round2(trip.waiting_time / 60.0 * waitingPerMinute)
+        val fare = ride.base_fare + distanceFare + waitingCharge
+        val tax = round2(fare * taxRate)
+        val total = round(fare + tax)
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        return mapOf("booking_id" to "TRIP${r.id}", "s_address" to r.s_address, "d_address" to r.d_address,
+            "started_at" to time.format(Date(trip.picked_up)), "finished_at" to time.format(Date(trip.dropped)),
+            "distance" to distance, "time_taken" to (trip.dropped - trip.picked_up) / 60000, "minimum_fare" to ride.base_fare,
+            "base_fare" to ride.base_fare, "distance_fare" to distanceFare, "time_fare" to 0.0, "tax" to tax, "tips" to 0.0,
+            "waiting_time" to trip.waiting_time, "waiting_charge" to waitingCharge, "discount" to 0.0,
+            "round_off" to round2(total - fare - tax), "payment_mode" to "CASH", "total" to total)
+    }
+
+    private fun tripInvoice(c: Call): Map<String, Any?> {
+        val r = ownRequest(c)
+        if (r.status != "DROPPED") throw Refusal(422, "The trip has not been dropped")
+        return ok(invoice(r))
+    }
+
+    /** Closes a dropped trip; paid 1 records the invoice's total as paid, 0 closes it unpaid. */
+    private fun tripPayment(c: Call): Map<String, Any?> {
+        val r = ownRequest(c)
+        if (r.status != "DROPPED") throw Refusal(422, "The trip has not been dropped")
+        trips.getOrPut(r.id) { Trip() }.paid = if (c.p("paid") == "1") invoice(r)["total"] as Double else 0.0
+        r.status = "COMPLETED"
+        return ok(requestData(r), if (c.p("paid") == "1") "Payment received" else "Trip closed without payment")
     }
 
     private fun estimate(c: Call): Map<String, Any?> {
