@@ -29,6 +29,10 @@ data class CheckRequestModel(
         val s_longitude: Double = 0.0,
         val d_address: String = "",
         val estimated_fare: Double = 0.0,
-        val schedule_at: String = ""
+        val schedule_at: String = "",
+        val user: User? = null
     )
+
+    /** The customer who booked the request. */
+    data class User(val first_name: String = "", val last_name: String = "", val country_code: String = "", val mobile: String = "")
 }

@@ -32,6 +32,8 @@ import com.telrorio.partner.models.UpcomingHistoryResponse
 import com.telrorio.partner.models.VerifyOTPResponse
 import com.telrorio.partner.models.VerifyUser
 import com.telrorio.partner.models.WalletResponse
+import com.telrorio.taxiservice.models.TaxiInvoiceModel
+import com.telrorio.taxiservice.models.TripStatusModel
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -122,6 +124,21 @@ interface ApiService {
     @Multipart
     @POST("api/v1/provider/trip/cancel")
     fun rejectRequest(@PartMap params: HashMap<String, RequestBody>): Observable<RejectRequestModel>
+
+    @Multipart
+    @POST("api/v1/provider/trip/update")
+    fun updateTripStatus(@PartMap params: HashMap<String, RequestBody>): Observable<TripStatusModel>
+
+    @Multipart
+    @POST("api/v1/provider/trip/waiting")
+    fun updateWaitingTime(@PartMap params: HashMap<String, RequestBody>): Observable<TripStatusModel>
+
+    @GET("api/v1/provider/trip/invoice")
+    fun getTripInvoice(@Query("id") id: String): Observable<TaxiInvoiceModel>
+
+    @Multipart
+    @POST("api/v1/provider/trip/payment")
+    fun confirmTripPayment(@PartMap params: HashMap<String, RequestBody>): Observable<TripStatusModel>
 
     @Multipart
     @POST("api/v1/provider/vehicle")

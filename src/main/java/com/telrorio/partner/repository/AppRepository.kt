@@ -8,6 +8,8 @@ import com.telrorio.partner.models.UpcomingHistoryResponse
 import com.telrorio.partner.models.VerifyOTPResponse
 import com.telrorio.partner.views.profile.ProfileViewModel
 import com.telrorio.partner.views.sign_in.LoginViewModel
+import com.telrorio.taxiservice.models.TaxiInvoiceModel
+import com.telrorio.taxiservice.models.TripStatusModel
 import io.reactivex.disposables.Disposable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -96,6 +98,27 @@ class AppRepository private constructor() : AppRepositoryBase() {
 
     fun rejectRequest(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
         api(TAXI).rejectRequest(params).call(RejectRequestSuccess(listener), RejectRequestFailure(listener))
+
+    /**
+     * Moves the partner's trip on: "status" ARRIVED, PICKEDUP, DROPPED or CANCELLED.
+     */
+    fun updateTripStatus(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(TAXI).updateTripStatus(params).call({ response: TripStatusModel -> listener.success(response) }, { e -> listener.fail(e) })
+
+    /**
+     * "status" 1 starts the trip's waiting time, 0 stops it with the seconds waited ("waiting_time").
+     */
+    fun updateWaitingTime(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(TAXI).updateWaitingTime(params).call({ response: TripStatusModel -> listener.success(response) }, { e -> listener.fail(e) })
+
+    fun getTripInvoice(requestId: String, listener: ApiListener): Disposable =
+        api(TAXI).getTripInvoice(requestId).call({ response: TaxiInvoiceModel -> listener.success(response) }, { e -> listener.fail(e) })
+
+    /**
+     * Closes the dropped trip: "paid" 1 with the fare paid, 0 without payment.
+     */
+    fun confirmTripPayment(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(TAXI).confirmTripPayment(params).call({ response: TripStatusModel -> listener.success(response) }, { e -> listener.fail(e) })
 
     fun addVehicle(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
         api().addVehicle(params, null, null).call(AddVehicleSuccess(listener), AddVehicleFailure(listener))

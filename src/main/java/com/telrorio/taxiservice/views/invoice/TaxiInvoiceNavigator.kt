@@ -1,9 +1,11 @@
 package com.telrorio.taxiservice.views.invoice
 
 interface TaxiInvoiceNavigator {
-    /** The fare was paid; the trip can close. */
+    /** The fare was paid; the trip is closed. */
     fun onPaymentConfirmed()
 
-    /** The invoice closes with the fare unpaid. */
+    /** The trip is closed with the fare unpaid. */
     fun onCloseWithoutPayment()
+
+    fun showErrorMessage(error: String)
 }

@@ -6,4 +6,5 @@ interface WaitingNavigator {
      */
     fun clickSubmit(isTrue: Boolean)
 
+    fun showErrorMessage(error: String)
 }
