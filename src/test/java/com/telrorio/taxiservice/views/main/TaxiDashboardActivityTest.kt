@@ -55,14 +55,18 @@ class TaxiDashboardActivityTest : ViewModelTestBase() {
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun <T : Activity> next(type: Class<T>): T {
+    /** The next started activity that [wanted] matches; the dashboard also opens the overlay settings. */
+    private fun started(wanted: (Intent) -> Boolean): Intent {
         var intent: Intent? = null
         awaitMain {
-            do intent = shadowOf(app).nextStartedActivity while (intent != null && intent!!.component?.className != type.name)
+            do intent = shadowOf(app).nextStartedActivity while (intent != null && !wanted(intent!!))
             intent != null
         }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return intent!!
     }
+
+    private fun <T : Activity> next(type: Class<T>): T =
+        Robolectric.buildActivity(type, started { it.component?.className == type.name }).setup().get()
 
     private fun tap(id: Int, until: () -> Boolean) {
         trip.findViewById<View>(id).performClick()
@@ -83,7 +87,7 @@ class TaxiDashboardActivityTest : ViewModelTestBase() {
         assertEquals("Gulshan", text(trip, R.id.tv_user_address_one))
         assertEquals("Dhanmondi", text(trip, R.id.tv_user_address_two))
         trip.findViewById<View>(R.id.btn_call).performClick()
-        assertEquals("tel:+8801811000000", shadowOf(app).nextStartedActivity.data.toString())
+        assertEquals("tel:+8801811000000", started { it.action == Intent.ACTION_DIAL }.data.toString())
 
         tap(R.id.btn_arrived) { shown(trip, R.id.btn_picked_up) }
         assertEquals("ARRIVED", status())
@@ -119,7 +123,8 @@ class TaxiDashboardActivityTest : ViewModelTestBase() {
         val dashboardModel = ViewModelProvider(dashboard)[DashBoardViewModel::class.java]
         dashboardModel.callCheckStatusAPI()
         awaitMain { dashboardModel.checkRequestLiveData.value!!.responseData.requests!!.isEmpty() }
-        assertEquals(null, shadowOf(app).nextStartedActivity)
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(TaxiDashboardActivity::class.java.name in started)
         assertFalse(dashboard.isFinishing)
     }
 
