@@ -106,6 +106,9 @@ class BackendServer {
     val cards = mutableListOf<MutableMap<String, Any>>()
     val notifications = mutableListOf<MutableMap<String, Any>>()
     val disputes = mutableListOf<MutableMap<String, Any>>()
+    val providerDocuments = mutableListOf<MutableMap<String, Any>>()
+    val providerServices = mutableListOf<MutableMap<String, Any>>()
+    val bankDetails = HashMap<Int, Map<Int, String>>()
     val uploads = HashMap<String, ByteArray>()
     private val otps = HashMap<String, String>()
 
@@ -200,8 +203,10 @@ class BackendServer {
             r == "POST provider/card" -> addCard(c)
             r.startsWith("DELETE provider/card/") -> deleteCard(c, r.substringAfterLast('/'))
             r == "GET provider/card" -> ok(cards.filter { it["provider_id"] == c.me().id })
-            r == "GET provider/bankdetails/template" -> ok(bankTemplate)
+            r == "GET provider/bankdetails/template" -> ok(bankForm(c.me()))
+            r == "POST provider/bankdetails" -> saveBankDetails(c)
             r == "GET provider/listdocuments" -> documentList(c)
+            r == "POST provider/documents" -> uploadDocuments(c)
             r == "GET provider/earnings" -> earnings(c)
             r == "GET provider/notification" ->
                 ok(mapOf("notification" to mapOf("data" to notifications.filter { it["provider_id"] == c.me().id }.reversed())))
@@ -210,6 +215,7 @@ class BackendServer {
             r == "GET provider/history/upcoming" -> upcomingHistory(c)
             r == "GET provider/services/enabled" -> ok(enabledServices())
             r == "GET provider/service/categories" -> serviceCategories(c)
+            r == "POST provider/service/price" -> inService(c, "SERVICE") { saveServicePrice(c) }
             r == "POST provider/estimate" -> inService(c, "TRANSPORT") { estimate(c) }
             r == "POST provider/instant/ride" -> inService(c, "TRANSPORT") { instantRide(c) }
             r == "POST provider/instant/service" -> inService(c, "SERVICE") { instantService(c) }
@@ -558,7 +564,40 @@ class BackendServer {
 
     private fun documentList(c: Call): Map<String, Any?> {
         val type = c.p("type").uppercase()
-        return ok(documents.filter { it["type"] == "ALL" || it["type"] == type })
+        return ok(documents.filter { it["type"] == "ALL" || it["type"] == type }.map { documentData(it, c.me()) })
+    }
+
+    /** A document with the status of the partner's upload of it ("" before any upload). */
+    private fun documentData(doc: Map<String, Any>, p: Provider): Map<String, Any> =
+        doc + ("status" to (providerDocuments.find { it["provider_id"] == p.id && it["document_id"] == doc["id"] }?.get("status") ?: ""))
+
+    /** Files "file[<document id>]" and their back sides "file1[<document id>]" replace earlier uploads and wait as ASSESSING. */
+    private fun uploadDocuments(c: Call): Map<String, Any?> {
+        val ids = c.files.keys.mapNotNull { Regex("file\\[(\\d+)]").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+        if (ids.isEmpty()) throw Refusal(422, "The file field is required")
+        if (ids.any { id -> documents.none { it["id"] == id } }) throw Refusal(422, "The document is invalid")
+        ids.forEach { id ->
+            providerDocuments.removeAll { it["provider_id"] == c.me().id && it["document_id"] == id }
+            providerDocuments.add(mutableMapOf("provider_id" to c.me().id, "document_id" to id, "url" to upload(c, "file[$id]"),
+                "url1" to upload(c, "file1[$id]"), "status" to "ASSESSING"))
+        }
+        return ok(documents.map { documentData(it, c.me()) }, "Documents uploaded")
+    }
+
+    /** The bank form's fields, each with the value the partner saved. */
+    private fun bankForm(p: Provider) = bankTemplate.map { it + ("value" to (bankDetails[p.id]?.get(it["id"]) ?: "")) }
+
+    /** Values come as "bankdetail[<field id>]": each field is required, within its length, a number field in digits. */
+    private fun saveBankDetails(c: Call): Map<String, Any?> {
+        bankDetails[c.me().id] = bankTemplate.associate { field ->
+            val (label, min, max) = Triple(field["label"] as String, field["min"] as Int, field["max"] as Int)
+            val value = c.p("bankdetail[${field["id"]}]")
+            if (value.isEmpty()) throw Refusal(422, "The $label field is required")
+            if (value.length !in min..max) throw Refusal(422, "The $label must be between $min and $max characters")
+            if (field["type"] == "number" && !value.all { it.isDigit() }) throw Refusal(422, "The $label must be a number")
+            field["id"] as Int to value
+        }
+        return ok(bankForm(c.me()), "Bank details saved")
     }
 
     private fun enabledServices(): List<Map<String, Any>> = listOf(
@@ -571,8 +610,22 @@ class BackendServer {
     private fun categoryData(cat: Category, lang: String) =
         mapOf("id" to cat.id, "service_category_name" to (cat.names[lang] ?: cat.names["en"]!!), "status" to cat.status)
 
-    private fun serviceCategories(c: Call) = inService(c, "SERVICE") {
-        ok(categories.filter { it.status == 1 }.map { categoryData(it, c.p("lang")) })
+    private fun serviceCategories(c: Call) = inService(c, "SERVICE") { ok(providerCategories(c)) }
+
+    /** The active categories, each with the partner's priced services in it. */
+    private fun providerCategories(c: Call) = categories.filter { it.status == 1 }.map { cat ->
+        categoryData(cat, c.p("lang")) + ("providerservicecategory" to providerServices.filter { it["provider_id"] == c.me().id && it["category_id"] == cat.id })
+    }
+
+    /** Keeps the partner's price of one active service. */
+    private fun saveServicePrice(c: Call): Map<String, Any?> {
+        val (id, price) = required(c, "service_id", "price")
+        val amount = price.toDoubleOrNull()?.takeIf { it >= 0 } ?: throw Refusal(422, "The price must be a number")
+        val cat = categories.find { cat -> cat.servicesubcategories.any { sub -> sub.services.any { it.service_id.toString() == id && it.status == 1 } } }
+            ?: throw Refusal(422, "The service is invalid")
+        providerServices.removeAll { it["provider_id"] == c.me().id && it["service_id"] == id.toInt() }
+        providerServices.add(mutableMapOf("provider_id" to c.me().id, "category_id" to cat.id, "service_id" to id.toInt(), "price" to amount))
+        return ok(providerCategories(c), "Price saved")
     }
 
     // ---- plumbing -------------------------------------------------------------------------

@@ -5,5 +5,6 @@ data class BankTemplateModel(
     val message: String = "",
     val responseData: List<Field> = listOf()
 ) {
-    data class Field(val id: Int = 0, val label: String = "", val type: String = "", val min: Int = 0, val max: Int = 0)
+    /** value is what the partner saved for the field. */
+    data class Field(val id: Int = 0, val label: String = "", val type: String = "", val min: Int = 0, val max: Int = 0, val value: String = "")
 }

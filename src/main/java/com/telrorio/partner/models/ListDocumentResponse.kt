@@ -5,5 +5,6 @@ data class ListDocumentResponse(
     val message: String = "",
     val responseData: List<Document> = listOf()
 ) {
-    data class Document(val id: Int = 0, val name: String = "", val type: String = "")
+    /** status is the partner's upload of the document: "" before any, "ASSESSING" while it is checked. */
+    data class Document(val id: Int = 0, val name: String = "", val type: String = "", val status: String = "")
 }

@@ -8,6 +8,9 @@ data class ServiceCategoriesResponse(
     data class ResponseData(
         val id: Int = 0,
         val service_category_name: String = "",
-        val providerservicecategory: List<Any> = listOf()
+        val providerservicecategory: List<ProviderService> = listOf()
     )
+
+    /** The partner's price of one service. */
+    data class ProviderService(val service_id: Int = 0, val price: Double = 0.0)
 }

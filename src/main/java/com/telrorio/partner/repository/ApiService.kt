@@ -157,8 +157,16 @@ interface ApiService {
     @GET("api/v1/provider/bankdetails/template")
     fun getBankTemplate(): Observable<BankTemplateModel>
 
+    @Multipart
+    @POST("api/v1/provider/bankdetails")
+    fun saveBankDetails(@PartMap params: HashMap<String, RequestBody>): Observable<BankTemplateModel>
+
     @GET("api/v1/provider/listdocuments")
     fun getDocumentList(@Query("type") type: String): Observable<ListDocumentResponse>
+
+    @Multipart
+    @POST("api/v1/provider/documents")
+    fun uploadDocuments(@Part documents: List<MultipartBody.Part>): Observable<ListDocumentResponse>
 
     @GET("api/v1/provider/earnings")
     fun getEarnings(): Observable<EarningsResponse>
@@ -181,6 +189,10 @@ interface ApiService {
 
     @GET("api/v1/provider/service/categories")
     fun getServiceCategories(@Query("lang") lang: String): Observable<ServiceCategoriesResponse>
+
+    @Multipart
+    @POST("api/v1/provider/service/price")
+    fun saveServicePrice(@PartMap params: HashMap<String, RequestBody>): Observable<ServiceCategoriesResponse>
 
     @Multipart
     @POST("api/v1/provider/estimate")

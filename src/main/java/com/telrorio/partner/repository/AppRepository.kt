@@ -135,8 +135,20 @@ class AppRepository private constructor() : AppRepositoryBase() {
     fun getBankTemplate(listener: ApiListener): Disposable =
         api().getBankTemplate().call(BankTemplateSuccess(listener), BankTemplateFailure(listener))
 
+    /**
+     * Saves the bank form: one part "bankdetail[<field id>]" per template field.
+     */
+    fun saveBankDetails(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().saveBankDetails(params).call(SaveBankDetailsSuccess(listener), SaveBankDetailsFailure(listener))
+
     fun getDocumentList(type: String, listener: ApiListener): Disposable =
         api().getDocumentList(type).call(DocumentListSuccess(listener), DocumentListFailure(listener))
+
+    /**
+     * Uploads documents: the front side as "file[<document id>]", a back side as "file1[<document id>]".
+     */
+    fun uploadDocuments(documents: List<MultipartBody.Part>, listener: ApiListener): Disposable =
+        api().uploadDocuments(documents).call(UploadDocumentsSuccess(listener), UploadDocumentsFailure(listener))
 
     fun getEarnings(listener: ApiListener): Disposable =
         api().getEarnings().call(EarningsSuccess(listener), EarningsFailure(listener))
@@ -184,6 +196,12 @@ class AppRepository private constructor() : AppRepositoryBase() {
         api(SERVICE).getServiceCategories(lang).call(
             { response: ServiceCategoriesResponse -> listener.success(response) },
             { e -> listener.fail(e) })
+
+    /**
+     * Saves the partner's price ("price") of one service ("service_id").
+     */
+    fun saveServicePrice(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api(SERVICE).saveServicePrice(params).call(SaveServicePriceSuccess(listener), SaveServicePriceFailure(listener))
 
     companion object {
         private const val TAXI = "taxi_url"
