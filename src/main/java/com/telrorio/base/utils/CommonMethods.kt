@@ -3,9 +3,11 @@ package com.telrorio.base.utils
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
+import android.net.Uri
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
 import com.telrorio.base.R
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -40,5 +42,13 @@ object CommonMethods {
         val formatter = SimpleDateFormat(displayFormats[formatKey] ?: "dd MMM yyyy", Locale.getDefault())
         formatter.timeZone = TimeZone.getDefault()
         return formatter.format(date)
+    }
+
+    /** Copies a picked file into the app's cache, where an upload reads it; returns the copy's path. */
+    fun copyToCache(context: Context, uri: Uri): String {
+        val pdf = context.contentResolver.getType(uri) == "application/pdf" || uri.toString().endsWith(".pdf", true)
+        val file = File.createTempFile("picked", if (pdf) ".pdf" else ".jpg", context.cacheDir)
+        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file.path
     }
 }

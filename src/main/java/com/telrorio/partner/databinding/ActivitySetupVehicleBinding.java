@@ -15,9 +15,13 @@ import com.telrorio.partner.R;
  * Binding for the activity_setup_vehicle layout.
  */
 public abstract class ActivitySetupVehicleBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView vehicleRv;
+
   protected ActivitySetupVehicleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, androidx.recyclerview.widget.RecyclerView vehicleRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vehicleRv = vehicleRv;
   }
 
   @NonNull

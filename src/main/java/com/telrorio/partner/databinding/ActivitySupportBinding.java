@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telrorio.partner.R;
+import com.telrorio.partner.views.support.SupportViewModel;
 
 /**
- * Binding for the activity_support layout.
+ * Binding for the support screen: call, mail and website buttons.
  */
 public abstract class ActivitySupportBinding extends ViewDataBinding {
-  protected ActivitySupportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected SupportViewModel mViewmodel;
+
+  protected ActivitySupportBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewmodel(@Nullable SupportViewModel viewmodel);
+
+  @Nullable
+  public SupportViewModel getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

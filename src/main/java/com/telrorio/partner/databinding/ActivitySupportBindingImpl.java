@@ -10,7 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrorio.partner.R;
 
-public class ActivitySupportBindingImpl extends ActivitySupportBinding {
+/**
+ * Support binding; each button asks the view model for its way of reaching support.
+ */
+public class ActivitySupportBindingImpl extends ActivitySupportBinding implements com.telrorio.partner.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,9 +29,27 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
+  @NonNull
+  private final android.widget.Button mboundView1;
+
+  @NonNull
+  private final android.widget.Button mboundView2;
+
+  @NonNull
+  private final android.widget.Button mboundView3;
+
+  @Nullable
+  private final android.view.View.OnClickListener mCallback45;
+
+  @Nullable
+  private final android.view.View.OnClickListener mCallback46;
+
+  @Nullable
+  private final android.view.View.OnClickListener mCallback47;
+
   public ActivitySupportBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
         sViewsWithIds));
   }
 
@@ -38,14 +59,23 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.Button) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.Button) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.Button) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
+    mCallback45 = new com.telrorio.partner.generated.callback.OnClickListener(this, 1);
+    mCallback46 = new com.telrorio.partner.generated.callback.OnClickListener(this, 2);
+    mCallback47 = new com.telrorio.partner.generated.callback.OnClickListener(this, 3);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -63,7 +93,23 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    // 73 is the generated id of viewmodel.
+    if (73 == variableId) {
+        setViewmodel((com.telrorio.partner.views.support.SupportViewModel) variable);
+    }
+    else {
+        variableSet = false;
+    }
       return variableSet;
+  }
+
+  public void setViewmodel(@Nullable com.telrorio.partner.views.support.SupportViewModel Viewmodel) {
+    this.mViewmodel = Viewmodel;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(73);
+    super.requestRebind();
   }
 
   @Override
@@ -73,13 +119,42 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+        this.mboundView1.setOnClickListener(mCallback45);
+        this.mboundView2.setOnClickListener(mCallback46);
+        this.mboundView3.setOnClickListener(mCallback47);
+    }
+  }
+
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.telrorio.partner.views.support.SupportViewModel viewmodel = mViewmodel;
+    if (viewmodel == null) {
+        return;
+    }
+    switch(sourceId) {
+        case 1: {
+            viewmodel.makeCall();
+            break;
+        }
+        case 2: {
+            viewmodel.sendMail();
+            break;
+        }
+        case 3: {
+            viewmodel.openWebsite();
+            break;
+        }
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

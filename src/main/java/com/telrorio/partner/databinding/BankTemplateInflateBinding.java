@@ -15,8 +15,17 @@ import com.telrorio.partner.R;
  * Binding for the bank_template_inflate layout.
  */
 public abstract class BankTemplateInflateBinding extends ViewDataBinding {
-  protected BankTemplateInflateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvLabel;
+
+  @NonNull
+  public final android.widget.EditText etValue;
+
+  protected BankTemplateInflateBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, android.widget.TextView tvLabel, android.widget.EditText etValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLabel = tvLabel;
+    this.etValue = etValue;
   }
 
   @NonNull

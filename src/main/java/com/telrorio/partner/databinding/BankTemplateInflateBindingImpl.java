@@ -20,7 +20,9 @@ public class BankTemplateInflateBindingImpl extends BankTemplateInflateBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_label, 1);
+    sViewsWithIds.put(R.id.et_value, 2);
   }
 
   @NonNull
@@ -28,13 +30,15 @@ public class BankTemplateInflateBindingImpl extends BankTemplateInflateBinding {
 
   public BankTemplateInflateBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes,
         sViewsWithIds));
   }
 
   private BankTemplateInflateBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.EditText) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -10,7 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrorio.partner.R;
 
-public class EditServicePriceDialogBindingImpl extends EditServicePriceDialogBinding {
+/**
+ * Edit price binding; save hands the typed price to the view model, cancel closes the dialog.
+ */
+public class EditServicePriceDialogBindingImpl extends EditServicePriceDialogBinding implements com.telrorio.partner.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,32 +23,54 @@ public class EditServicePriceDialogBindingImpl extends EditServicePriceDialogBin
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.service_name_tv, 3);
+    sViewsWithIds.put(R.id.et_price, 4);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
+  @NonNull
+  private final android.widget.Button mboundView1;
+
+  @NonNull
+  private final android.widget.Button mboundView2;
+
+  @Nullable
+  private final android.view.View.OnClickListener mCallback43;
+
+  @Nullable
+  private final android.view.View.OnClickListener mCallback44;
+
   public EditServicePriceDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes,
         sViewsWithIds));
   }
 
   private EditServicePriceDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.EditText) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.Button) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.Button) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
+    mCallback43 = new com.telrorio.partner.generated.callback.OnClickListener(this, 1);
+    mCallback44 = new com.telrorio.partner.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -63,7 +88,23 @@ public class EditServicePriceDialogBindingImpl extends EditServicePriceDialogBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    // 55 is the generated id of servicePriceViewModel.
+    if (55 == variableId) {
+        setServicePriceViewModel((com.telrorio.partner.views.edit_service_price.EditServicePriceViewModel) variable);
+    }
+    else {
+        variableSet = false;
+    }
       return variableSet;
+  }
+
+  public void setServicePriceViewModel(@Nullable com.telrorio.partner.views.edit_service_price.EditServicePriceViewModel ServicePriceViewModel) {
+    this.mServicePriceViewModel = ServicePriceViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(55);
+    super.requestRebind();
   }
 
   @Override
@@ -73,13 +114,37 @@ public class EditServicePriceDialogBindingImpl extends EditServicePriceDialogBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+        this.mboundView1.setOnClickListener(mCallback43);
+        this.mboundView2.setOnClickListener(mCallback44);
+    }
+  }
+
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.telrorio.partner.views.edit_service_price.EditServicePriceViewModel servicePriceViewModel = mServicePriceViewModel;
+    if (servicePriceViewModel == null) {
+        return;
+    }
+    switch(sourceId) {
+        case 1: {
+            servicePriceViewModel.onSaveClick(etPrice.getText().toString());
+            break;
+        }
+        case 2: {
+            servicePriceViewModel.onCancelClick();
+            break;
+        }
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): servicePriceViewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -15,9 +15,17 @@ import com.telrorio.partner.R;
  * Binding for the layout_document_upload_item layout.
  */
 public abstract class LayoutDocumentUploadItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvDocumentName;
+
+  @NonNull
+  public final android.widget.TextView tvDocumentStatus;
+
   protected LayoutDocumentUploadItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.TextView tvDocumentName, android.widget.TextView tvDocumentStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDocumentName = tvDocumentName;
+    this.tvDocumentStatus = tvDocumentStatus;
   }
 
   @NonNull

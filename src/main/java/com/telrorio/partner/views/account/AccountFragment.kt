@@ -14,7 +14,10 @@ import com.telrorio.partner.partnerbenefit.PBCMainActivity
 import com.telrorio.partner.views.appcleaner.AppCleaner
 import com.telrorio.partner.views.dashboard.DashBoardNavigator
 import com.telrorio.partner.views.financemanagement.FinanceActivity
+import com.telrorio.partner.views.manage_bank_details.ManageBankDetailsActivity
 import com.telrorio.partner.views.set_service.SetServiceActivity
+import com.telrorio.partner.views.setup_vehicle.SetupVehicleActivity
+import com.telrorio.partner.views.support.SupportActivity
 
 class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator {
 
@@ -22,7 +25,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
 
     /** The screens behind the rows of R.array.account_menu, in the same order. */
     private val menuScreens = listOf(SetServiceActivity::class.java, FinanceActivity::class.java,
-            PBCMainActivity::class.java, AppCleaner::class.java)
+            PBCMainActivity::class.java, AppCleaner::class.java,
+            SetupVehicleActivity::class.java, ManageBankDetailsActivity::class.java, SupportActivity::class.java)
 
     override fun getLayoutId(): Int = R.layout.fragment_account
 

@@ -8,10 +8,16 @@ import com.telrorio.partner.R
 import com.telrorio.partner.models.ListDocumentResponse
 import com.telrorio.partner.repository.AppRepository
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+
+import java.io.File
+
 /**
  * Walks through the documents the provider's service type needs, one page each: the front side
  * (and the back side where the document has one) is picked as an image or a PDF, then the next
- * page opens.
+ * page opens. Once every page has its file, the files are uploaded together.
  */
 class AddEditDocumentViewModel : BaseViewModel<AddEditDocumentNavigator>() {
     private val mRepository: AppRepository = AppRepository.instance()
@@ -27,6 +33,7 @@ class AddEditDocumentViewModel : BaseViewModel<AddEditDocumentNavigator>() {
     val documentFrontName = MutableLiveData<String>("")
     val documentBackName = MutableLiveData<String>("")
     val expiryDate = MutableLiveData<String>("")
+    val uploadResponse = MutableLiveData<ListDocumentResponse>()
 
     /** Picked files by document id: front path, back path. */
     val selectedFiles = HashMap<Int, Pair<String, String>>()
@@ -93,5 +100,26 @@ class AddEditDocumentViewModel : BaseViewModel<AddEditDocumentNavigator>() {
             return
         }
         if (position + 1 < list.size) showPage(position + 1) else navigator.onAllDocumentsSelected()
+    }
+
+    fun uploadDocuments() {
+        val parts = selectedFiles.flatMap { (id, files) ->
+            listOf("file[$id]" to files.first, "file1[$id]" to files.second).filter { it.second.isNotEmpty() }.map { (name, path) ->
+                val type = if (path.endsWith(".pdf", true)) "application/pdf" else "image/*"
+                MultipartBody.Part.createFormData(name, File(path).name, File(path).asRequestBody(type.toMediaTypeOrNull()))
+            }
+        }
+        showLoading.value = true
+        compositeDisposable.add(mRepository.uploadDocuments(parts, object : ApiListener {
+            override fun success(successData: Any) {
+                showLoading.value = false
+                uploadResponse.value = successData as ListDocumentResponse
+            }
+
+            override fun fail(failData: Throwable) {
+                showLoading.value = false
+                navigator.showError(getErrorMessage(failData))
+            }
+        }))
     }
 }

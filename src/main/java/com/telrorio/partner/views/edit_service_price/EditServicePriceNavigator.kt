@@ -1,9 +1,12 @@
 package com.telrorio.partner.views.edit_service_price
 
+import androidx.annotation.StringRes
+
 /**
- * Navigator contract for the edit service price screen; it declares no callbacks, so the view
- * model cannot call back into the view.
+ * Implemented by the edit service price dialog: saves a checked price, or shows why it was refused.
  */
 interface EditServicePriceNavigator {
-
+    fun savePrice(price: Double)
+    fun showValidationError(@StringRes message: Int)
+    fun closeDialog()
 }

@@ -6,9 +6,13 @@ import com.telrorio.base.repository.ApiListener
 import com.telrorio.partner.models.BankTemplateModel
 import com.telrorio.partner.repository.AppRepository
 import io.reactivex.disposables.CompositeDisposable
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Loads the bank details form: the fields the admin asks partners to fill in.
+ * Loads the bank details form: the fields the admin asks partners to fill in, with the values
+ * saved before; saves it once every field is filled in.
  */
 class ManageBankDetailsViewModel : ViewModel() {
 
@@ -18,6 +22,11 @@ class ManageBankDetailsViewModel : ViewModel() {
     val bankTemplate = MutableLiveData<List<BankTemplateModel.Field>>()
     val loadingProgress = MutableLiveData<Boolean>()
     val errorResponse = MutableLiveData<String>()
+    val emptyField = MutableLiveData<String>()
+    val saveResponse = MutableLiveData<BankTemplateModel>()
+
+    /** The typed values by field id. */
+    val values = HashMap<Int, String>()
 
     fun getBankTemplate() {
         loadingProgress.value = true
@@ -25,6 +34,30 @@ class ManageBankDetailsViewModel : ViewModel() {
             override fun success(successData: Any) {
                 loadingProgress.value = false
                 bankTemplate.value = (successData as BankTemplateModel).responseData
+                bankTemplate.value!!.forEach { values[it.id] = it.value }
+            }
+
+            override fun fail(failData: Throwable) {
+                loadingProgress.value = false
+                errorResponse.value = appRepository.getErrorMessage(failData)
+            }
+        }))
+    }
+
+    fun saveBankDetails() {
+        val fields = bankTemplate.value ?: return
+        val empty = fields.firstOrNull { values[it.id].isNullOrBlank() }
+        if (empty != null) {
+            emptyField.value = empty.label
+            return
+        }
+        val params = HashMap<String, RequestBody>()
+        fields.forEach { params["bankdetail[${it.id}]"] = values[it.id]!!.trim().toRequestBody("text/plain".toMediaTypeOrNull()) }
+        loadingProgress.value = true
+        compositeDisposable.add(appRepository.saveBankDetails(params, object : ApiListener {
+            override fun success(successData: Any) {
+                loadingProgress.value = false
+                saveResponse.value = successData as BankTemplateModel
             }
 
             override fun fail(failData: Throwable) {

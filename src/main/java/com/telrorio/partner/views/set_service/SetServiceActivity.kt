@@ -59,6 +59,10 @@ class SetServiceActivity : BaseActivity<ActivitySetServiceBinding>(), SetService
             loadingObservable.value = false
             ViewUtils.showToast(this, it, false)
         })
+    }
+
+    override fun onResume() {
+        super.onResume()
         loadingObservable.value = true
         mViewModel.getCategories(getPreferencesHelper().preferences.getString("lang", "en")!!)
     }
@@ -73,6 +77,7 @@ class SetServiceActivity : BaseActivity<ActivitySetServiceBinding>(), SetService
         val intent = Intent(this, SetServicePriceActivity::class.java)
         intent.putExtra("category_id", service.id)
         intent.putExtra("category_name", service.service_category_name)
+        intent.putExtra("provider_prices", HashMap(service.providerservicecategory.associate { it.service_id to it.price }))
         startActivity(intent)
     }
 }

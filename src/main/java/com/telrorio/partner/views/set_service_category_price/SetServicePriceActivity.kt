@@ -1,10 +1,8 @@
 package com.telrorio.partner.views.set_service_category_price
 
-import android.app.AlertDialog
-import android.text.InputType
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -15,10 +13,11 @@ import com.telrorio.base.utils.ViewUtils
 import com.telrorio.partner.R
 import com.telrorio.partner.databinding.ActivitySetServiceCategoryPriceBinding
 import com.telrorio.partner.databinding.LayoutSetServicesWithPriceItemBinding
+import com.telrorio.partner.views.edit_service_price.EditServicePriceDialog
 
 /**
- * The services of one category (extras "category_id", "category_name") with the provider's price
- * for each; the pencil edits a price.
+ * The services of one category (extras "category_id", "category_name", and "provider_prices", the
+ * provider's saved prices by service id) with the provider's price for each; the pencil edits a price.
  */
 class SetServicePriceActivity : BaseActivity<ActivitySetServiceCategoryPriceBinding>(), SetServicePriceNavigator {
     private lateinit var mBinding: ActivitySetServiceCategoryPriceBinding
@@ -32,6 +31,8 @@ class SetServicePriceActivity : BaseActivity<ActivitySetServiceCategoryPriceBind
         mViewModel = ViewModelProvider(this).get(SetServicePriceViewModel::class.java)
         mViewModel.navigator = this
         mViewModel.categoryId = intent.getIntExtra("category_id", 0)
+        @Suppress("UNCHECKED_CAST")
+        mViewModel.savedPrices = intent.getSerializableExtra("provider_prices") as? Map<Int, Double> ?: mapOf()
         val priceAdapter = PriceAdapter()
         mBinding.servicePriceRv.adapter = priceAdapter
         mViewModel.services.observe(this, Observer { priceAdapter.notifyDataSetChanged() })
@@ -44,16 +45,11 @@ class SetServicePriceActivity : BaseActivity<ActivitySetServiceCategoryPriceBind
         ViewUtils.showToast(this, error, false)
     }
 
-    private fun editPrice(serviceId: Int) {
-        val priceView = EditText(this)
-        priceView.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        priceView.setText(mViewModel.prices.value!![serviceId]?.toString())
-        AlertDialog.Builder(this).setView(priceView)
-            .setPositiveButton(R.string.ok) { _, _ ->
-                priceView.text.toString().toDoubleOrNull()?.let { mViewModel.setPrice(serviceId, it) }
-            }
-            .setNegativeButton(R.string.cancel, null)
-            .show()
+    private fun editPrice(serviceId: Int, serviceName: String) {
+        val dialog = EditServicePriceDialog()
+        dialog.arguments = bundleOf("service_id" to serviceId, "service_name" to serviceName,
+            "price" to mViewModel.prices.value!![serviceId]?.toString())
+        dialog.show(supportFragmentManager, "edit_service_price")
     }
 
     inner class PriceAdapter : RecyclerView.Adapter<PriceAdapter.MyViewHolder>() {
@@ -67,7 +63,7 @@ class SetServicePriceActivity : BaseActivity<ActivitySetServiceCategoryPriceBind
             val service = mViewModel.services.value!![position]
             holder.mBinding.serviceNameTv.text = service.service_name
             holder.mBinding.tvPrice.text = mViewModel.prices.value!![service.service_id].toString()
-            holder.mBinding.priceEditImg.setOnClickListener { editPrice(service.service_id) }
+            holder.mBinding.priceEditImg.setOnClickListener { editPrice(service.service_id, service.service_name) }
         }
 
         inner class MyViewHolder(val mBinding: LayoutSetServicesWithPriceItemBinding) : RecyclerView.ViewHolder(mBinding.root)

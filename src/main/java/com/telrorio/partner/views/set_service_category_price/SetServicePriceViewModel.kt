@@ -8,13 +8,17 @@ import com.telrorio.partner.instantuser.model.AllTheBorakServices
 import com.telrorio.partner.instantuser.model.SingleService
 import com.telrorio.partner.repository.AppRepository
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
 /**
  * The active services of one service category, each with the price the provider sets for it;
- * a service starts at its base fare.
+ * a service starts at its base fare until the provider saves a price for it.
  */
 class SetServicePriceViewModel : BaseViewModel<SetServicePriceNavigator>() {
     private val mRepository: AppRepository = AppRepository.instance()
     var categoryId = 0
+    var savedPrices = mapOf<Int, Double>()
     val services = MutableLiveData<List<SingleService>>(listOf())
     val prices = MutableLiveData<Map<Int, Double>>(mapOf())
 
@@ -29,7 +33,7 @@ class SetServicePriceViewModel : BaseViewModel<SetServicePriceNavigator>() {
                     .flatMap { it.servicesubcategories }.filter { it.status == 1 }
                     .flatMap { it.services }.filter { it.status == 1 }
                 services.value = active
-                prices.value = active.associate { it.service_id to it.base_fare }
+                prices.value = active.associate { it.service_id to (savedPrices[it.service_id] ?: it.base_fare) }
             }
 
             override fun fail(failData: Throwable) {
@@ -40,6 +44,19 @@ class SetServicePriceViewModel : BaseViewModel<SetServicePriceNavigator>() {
     }
 
     fun setPrice(serviceId: Int, price: Double) {
-        prices.value = prices.value!! + (serviceId to price)
+        val params = hashMapOf("service_id" to serviceId.toString(), "price" to price.toString())
+            .mapValuesTo(HashMap()) { it.value.toRequestBody("text/plain".toMediaTypeOrNull()) }
+        showLoading.value = true
+        compositeDisposable.add(mRepository.saveServicePrice(params, object : ApiListener {
+            override fun success(successData: Any) {
+                showLoading.value = false
+                prices.value = prices.value!! + (serviceId to price)
+            }
+
+            override fun fail(failData: Throwable) {
+                showLoading.value = false
+                navigator.showError(getErrorMessage(failData))
+            }
+        }))
     }
 }

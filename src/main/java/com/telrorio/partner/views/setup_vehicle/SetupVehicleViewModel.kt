@@ -41,8 +41,12 @@ class SetupVehicleViewModel : BaseViewModel<SetupVehicleNavigator>() {
         return addedRideTypes.value!!.contains(rideType.id)
     }
 
+    /**
+     * A ride type without its vehicle opens the vehicle form, one with it the vehicle's documents.
+     */
     fun onItemClick(position: Int) {
-        rideTypes.value?.getOrNull(position)?.let { navigator.gotoAddVehicle(it) }
+        val rideType = rideTypes.value?.getOrNull(position) ?: return
+        if (isVehicleAdded(position)) navigator.gotoVehicleDetail(rideType) else navigator.gotoAddVehicle(rideType)
     }
 
     /**

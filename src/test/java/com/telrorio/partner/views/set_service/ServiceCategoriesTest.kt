@@ -37,7 +37,6 @@ class ServiceCategoriesTest : RepositoryTestBase() {
         waitFor { viewModel.services.value!!.isNotEmpty() }
 
         assertEquals(listOf("Pipe repair"), viewModel.services.value!!.map { it.service_name })
-        viewModel.setPrice(1, 250.0)
-        assertEquals(mapOf(1 to 250.0), viewModel.prices.value)
+        assertEquals(mapOf(1 to 200.0), viewModel.prices.value)
     }
 }
