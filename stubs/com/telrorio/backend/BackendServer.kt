@@ -208,6 +208,8 @@ class BackendServer {
             r == "GET provider/disputelist" -> ok(disputeReasons[adminService(c)]!!.mapIndexed { i, n -> mapOf("id" to i + 1, "dispute_name" to n) })
             r == "POST provider/history/dispute" -> addDispute(c)
             r == "GET provider/history/upcoming" -> upcomingHistory(c)
+            r == "GET provider/history/current" -> history(c, OPEN - "SEARCHING") { list -> list.sortedByDescending { it.id } }
+            r == "GET provider/history/past" -> history(c, listOf("COMPLETED", "CANCELLED")) { list -> list.sortedByDescending { it.id } }
             r == "GET provider/services/enabled" -> ok(enabledServices())
             r == "GET provider/service/categories" -> serviceCategories(c)
             r == "POST provider/estimate" -> inService(c, "TRANSPORT") { estimate(c) }
@@ -410,10 +412,12 @@ class BackendServer {
     }
 
     /** Scheduled bookings of one type, 10 a page from offset, soonest first. */
-    private fun upcomingHistory(c: Call): Map<String, Any?> {
+    private fun upcomingHistory(c: Call): Map<String, Any?> = history(c, listOf("SCHEDULED")) { list -> list.sortedBy { it.schedule_at } }
+
+    /** The provider's requests of one type in the given states, in the order given, 10 a page from offset. */
+    private fun history(c: Call, states: List<String>, order: (List<Request>) -> List<Request>): Map<String, Any?> {
         val type = c.p("type").uppercase()
-        val page = requests.filter { it.provider_id == c.me().id && it.status == "SCHEDULED" && it.admin_service == type }
-            .sortedBy { it.schedule_at }
+        val page = order(requests.filter { it.provider_id == c.me().id && it.status in states && it.admin_service == type })
         val items = page.drop(c.p("offset").toIntOrNull() ?: 0).take(10).map { requestData(it) }
         return ok(mapOf("total_records" to page.size, "type" to type, "transport" to if (type == "TRANSPORT") items else listOf(),
             "service" to if (type == "SERVICE") items else listOf(), "order" to if (type == "ORDER") items else listOf()))
@@ -540,12 +544,15 @@ class BackendServer {
         return ok(mapOf("wallet_balance" to c.me().wallet_balance), "Amount added to your wallet")
     }
 
+    /** Keeps the card as the payment gateway would: a token for it, its brand and last four digits. */
     private fun addCard(c: Call): Map<String, Any?> {
-        val (cardId, brand, lastFour) = required(c, "card_id", "brand", "last_four")
-        if (cards.any { it["provider_id"] == c.me().id && it["card_id"] == cardId }) throw Refusal(422, "The card has already been added")
+        val number = required(c, "card_number")[0].replace(" ", "")
+        if (!number.matches(Regex("[0-9]{12,19}"))) throw Refusal(422, "The card number is invalid")
+        val brand = when (number[0]) { '4' -> "VISA"; '5' -> "MASTERCARD"; '3' -> "AMEX"; else -> "CARD" }
         val first = cards.none { it["provider_id"] == c.me().id }
-        cards.add(mutableMapOf("id" to (cards.maxOfOrNull { it["id"] as Int } ?: 0) + 1, "provider_id" to c.me().id,
-            "card_id" to cardId, "brand" to brand, "last_four" to lastFour, "is_default" to first))
+        val id = (cards.maxOfOrNull { it["id"] as Int } ?: 0) + 1
+        cards.add(mutableMapOf("id" to id, "provider_id" to c.me().id,
+            "card_id" to "card_$id", "brand" to brand, "last_four" to number.takeLast(4), "is_default" to first))
         return ok(cards.last(), "Card added")
     }
 

@@ -16,6 +16,7 @@ data class ProfileResponse(
         val created_at: String = "",
         val blood_group: String = "",
         val dob: String = "",
+        val wallet_balance: Double = 0.0,
         val country: Country = Country(),
         val city: City = City(),
         @SerializedName("is_online") private val isOnline: Int = 0

@@ -169,6 +169,12 @@ interface ApiService {
     @GET("api/v1/provider/history/upcoming")
     fun getUpcomingHistory(@Query("type") type: String, @Query("offset") offset: String): Observable<UpcomingHistoryResponse>
 
+    @GET("api/v1/provider/history/current")
+    fun getCurrentHistory(@Query("type") type: String): Observable<UpcomingHistoryResponse>
+
+    @GET("api/v1/provider/history/past")
+    fun getPastHistory(@Query("type") type: String, @Query("offset") offset: String): Observable<UpcomingHistoryResponse>
+
     @GET("api/v1/provider/disputelist")
     fun getDisputeList(): Observable<DisputeListModel>
 

@@ -151,6 +151,18 @@ class AppRepository private constructor() : AppRepositoryBase() {
         api().getUpcomingHistory(type, offset).call({ response: UpcomingHistoryResponse -> listener.success(response) }, { e -> listener.fail(e) })
 
     /**
+     * The accepted requests of a type still under way, newest first.
+     */
+    fun getCurrentHistory(type: String, listener: ApiListener): Disposable =
+        api().getCurrentHistory(type).call({ response: UpcomingHistoryResponse -> listener.success(response) }, { e -> listener.fail(e) })
+
+    /**
+     * One page of 10 finished or cancelled requests of a type from offset, newest first.
+     */
+    fun getPastHistory(type: String, offset: String, listener: ApiListener): Disposable =
+        api().getPastHistory(type, offset).call({ response: UpcomingHistoryResponse -> listener.success(response) }, { e -> listener.fail(e) })
+
+    /**
      * Dispute reasons of one admin service ("TRANSPORT", "SERVICE" or "ORDER").
      */
     fun getDisputeList(adminService: String, listener: ApiListener): Disposable =

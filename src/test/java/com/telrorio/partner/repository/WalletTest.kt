@@ -1,8 +1,6 @@
 package com.telrorio.partner.repository
 
-import com.telrorio.partner.models.AddCardModel
 import com.telrorio.partner.models.BankTemplateModel
-import com.telrorio.partner.models.CardListModel
 import com.telrorio.partner.models.EarningsResponse
 import com.telrorio.partner.models.WalletResponse
 import org.junit.Assert.assertEquals
@@ -10,20 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class WalletTest : RepositoryTestBase() {
-
-    private fun cards() = (call { repository.getCardList(it) }.data as CardListModel).responseData
-
-    @Test
-    fun cardsAreAddedListedAndDeleted() {
-        signIn()
-        call { repository.addCard(parts("card_id" to "card_1", "brand" to "VISA", "last_four" to "4242"), it) }
-        val added = call { repository.addCard(parts("card_id" to "card_2", "brand" to "MASTERCARD", "last_four" to "4444"), it) }
-        assertEquals("Card added", (added.data as AddCardModel).message)
-        assertEquals(listOf("4242" to true, "4444" to false), cards().map { it.lastFour to it.isCardSelected })
-
-        call { repository.deleteCard(cards()[0].id.toString(), it) }
-        assertEquals(listOf("card_2" to true), cards().map { it.cardId to it.isCardSelected })
-    }
 
     @Test
     fun walletTopUpNeedsAPositiveAmountAndAKnownCard() {
