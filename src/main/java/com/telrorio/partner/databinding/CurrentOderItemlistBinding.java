@@ -15,8 +15,28 @@ import com.telrorio.partner.R;
  * Binding for the current_oder_itemlist layout.
  */
 public abstract class CurrentOderItemlistBinding extends ViewDataBinding {
-  protected CurrentOderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvBookingId;
+
+  @NonNull
+  public final android.widget.TextView tvOrderStatus;
+
+  @NonNull
+  public final android.widget.TextView tvPickupAddress;
+
+  @NonNull
+  public final android.widget.TextView tvDropAddress;
+
+  protected CurrentOderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvBookingId,
+      android.widget.TextView tvOrderStatus,
+      android.widget.TextView tvPickupAddress,
+      android.widget.TextView tvDropAddress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBookingId = tvBookingId;
+    this.tvOrderStatus = tvOrderStatus;
+    this.tvPickupAddress = tvPickupAddress;
+    this.tvDropAddress = tvDropAddress;
   }
 
   @NonNull

@@ -20,7 +20,11 @@ public class CurrentOderItemlistBindingImpl extends CurrentOderItemlistBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_booking_id, 1);
+    sViewsWithIds.put(R.id.tv_order_status, 2);
+    sViewsWithIds.put(R.id.tv_pickup_address, 3);
+    sViewsWithIds.put(R.id.tv_drop_address, 4);
   }
 
   @NonNull
@@ -28,13 +32,17 @@ public class CurrentOderItemlistBindingImpl extends CurrentOderItemlistBinding {
 
   public CurrentOderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes,
         sViewsWithIds));
   }
 
   private CurrentOderItemlistBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

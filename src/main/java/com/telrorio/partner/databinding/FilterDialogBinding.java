@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrorio.partner.R;
 
@@ -15,8 +16,13 @@ import com.telrorio.partner.R;
  * Binding for the filter_dialog layout.
  */
 public abstract class FilterDialogBinding extends ViewDataBinding {
-  protected FilterDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView filterServiceRv;
+
+  protected FilterDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView filterServiceRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.filterServiceRv = filterServiceRv;
   }
 
   @NonNull

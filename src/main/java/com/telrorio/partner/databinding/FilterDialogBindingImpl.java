@@ -20,7 +20,8 @@ public class FilterDialogBindingImpl extends FilterDialogBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.filter_service_rv, 1);
   }
 
   @NonNull
@@ -28,13 +29,14 @@ public class FilterDialogBindingImpl extends FilterDialogBinding {
 
   public FilterDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes,
         sViewsWithIds));
   }
 
   private FilterDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

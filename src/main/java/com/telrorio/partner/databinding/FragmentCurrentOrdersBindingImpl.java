@@ -20,7 +20,10 @@ public class FragmentCurrentOrdersBindingImpl extends FragmentCurrentOrdersBindi
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.current_ordersfrg_rv, 1);
+    sViewsWithIds.put(R.id.empty_view_layout, 2);
+    sViewsWithIds.put(R.id.textCurrent, 3);
   }
 
   @NonNull
@@ -28,13 +31,16 @@ public class FragmentCurrentOrdersBindingImpl extends FragmentCurrentOrdersBindi
 
   public FragmentCurrentOrdersBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
         sViewsWithIds));
   }
 
   private FragmentCurrentOrdersBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -63,7 +69,26 @@ public class FragmentCurrentOrdersBindingImpl extends FragmentCurrentOrdersBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (17 == variableId) {
+      setCurrentorderviewmodel((com.telrorio.partner.views.currentorder_fragment.CurrentOrderViewModel) variable);
+    }
+    else if (18 == variableId) {
+      setCurrrentOrdersAdapter((com.telrorio.partner.views.adapters.CurrentOrdersAdapter) variable);
+    }
+    else {
+      variableSet = false;
+    }
       return variableSet;
+  }
+
+  @Override
+  public void setCurrentorderviewmodel(@Nullable com.telrorio.partner.views.currentorder_fragment.CurrentOrderViewModel Currentorderviewmodel) {
+    this.mCurrentorderviewmodel = Currentorderviewmodel;
+  }
+
+  @Override
+  public void setCurrrentOrdersAdapter(@Nullable com.telrorio.partner.views.adapters.CurrentOrdersAdapter CurrrentOrdersAdapter) {
+    this.mCurrrentOrdersAdapter = CurrrentOrdersAdapter;
   }
 
   @Override

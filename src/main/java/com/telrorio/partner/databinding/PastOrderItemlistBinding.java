@@ -9,21 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 import com.telrorio.partner.R;
 
 /**
  * Binding for the past_order_itemlist layout.
  */
 public abstract class PastOrderItemlistBinding extends ViewDataBinding {
-  @NonNull
-  public final AppCompatTextView pastOrderTv;
-
-  protected PastOrderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView pastOrderTv) {
+  protected PastOrderItemlistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pastOrderTv = pastOrderTv;
   }
 
   @NonNull

@@ -20,8 +20,7 @@ public class PastOrderItemlistBindingImpl extends PastOrderItemlistBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.past_order_tv, 1);
+    sViewsWithIds = null;
   }
 
   @NonNull
@@ -29,14 +28,13 @@ public class PastOrderItemlistBindingImpl extends PastOrderItemlistBinding {
 
   public PastOrderItemlistBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
         sViewsWithIds));
   }
 
   private PastOrderItemlistBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.telrorio.partner.R
-import com.telrorio.partner.databinding.PastOrderItemlistBinding
+import com.telrorio.partner.databinding.PastOderItemlistBinding
 import com.telrorio.partner.models.CheckRequestModel
 import com.telrorio.partner.views.pastorder_fragment.PastOrderViewModel
 
 /**
- * Past orders, each with its number and status; a tap opens the order's details.
+ * Past orders, each with its number, status and addresses; a tap opens the order's details.
  */
 class PastOrdersAdapter(
     private val viewModel: PastOrderViewModel,
@@ -20,8 +20,8 @@ class PastOrdersAdapter(
 ) : RecyclerView.Adapter<PastOrdersAdapter.MyViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val itemBinding = DataBindingUtil.inflate<PastOrderItemlistBinding>(
-            LayoutInflater.from(parent.context), R.layout.past_order_itemlist, parent, false
+        val itemBinding = DataBindingUtil.inflate<PastOderItemlistBinding>(
+            LayoutInflater.from(parent.context), R.layout.past_oder_itemlist, parent, false
         )
         return MyViewHolder(itemBinding)
     }
@@ -30,11 +30,14 @@ class PastOrdersAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val order = orders[position]
-        holder.mBinding.pastOrderTv.text = "#" + order.id + "  " + order.status
+        holder.mBinding.tvBookingId.text = "#" + order.id
+        holder.mBinding.tvOrderStatus.text = order.status
+        holder.mBinding.tvPickupAddress.text = order.s_address
+        holder.mBinding.tvDropAddress.text = order.d_address
         holder.mBinding.root.setOnClickListener { viewModel.onItemClick(order.id) }
     }
 
-    inner class MyViewHolder(itemView: PastOrderItemlistBinding) : RecyclerView.ViewHolder(itemView.root) {
+    inner class MyViewHolder(itemView: PastOderItemlistBinding) : RecyclerView.ViewHolder(itemView.root) {
         val mBinding = itemView
     }
 }

@@ -9,9 +9,11 @@ import com.telrorio.partner.R
 import com.telrorio.partner.databinding.UpcomingOrderItemlistBinding
 import com.telrorio.partner.models.CheckRequestModel
 import com.telrorio.partner.models.TransportResponseData
+import com.telrorio.partner.views.history_details.CurrentOrderDetailsActivity
 
 /**
- * Rows of the scheduled bookings of one service type ("TRANSPORT", "SERVICE" or "ORDER").
+ * Rows of the scheduled bookings of one service type ("TRANSPORT", "SERVICE" or "ORDER"); a tap
+ * opens the booking's details, where it can be cancelled.
  */
 class UpcomingOrdersAdapter(
     private val activity: FragmentActivity?,
@@ -42,5 +44,6 @@ class UpcomingOrdersAdapter(
         holder.mBinding.tvScheduleTime.text = order.schedule_at
         holder.mBinding.tvPickupAddress.text = order.s_address
         holder.mBinding.tvDropAddress.text = order.d_address
+        holder.mBinding.root.setOnClickListener { CurrentOrderDetailsActivity.start(activity!!, order, servicetype, true) }
     }
 }

@@ -3,6 +3,13 @@ package com.telrorio.partner.views.history_details
 import androidx.lifecycle.MutableLiveData
 
 import com.telrorio.base.base.BaseViewModel
+import com.telrorio.base.repository.ApiListener
+import com.telrorio.partner.models.RejectRequestModel
+import com.telrorio.partner.repository.AppRepository
+
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Details of one order; an upcoming order can only be cancelled, a past one disputed, its lost
@@ -10,6 +17,7 @@ import com.telrorio.base.base.BaseViewModel
  */
 class HistoryDetailViewModel : BaseViewModel<CurrentOrderDetailsNavigator>() {
     val isUpcomingHistory = MutableLiveData<Boolean>(false)
+    val cancelResponse = MutableLiveData<RejectRequestModel>()
 
     fun moveToMainActivity() {
         navigator.goBack()
@@ -29,5 +37,19 @@ class HistoryDetailViewModel : BaseViewModel<CurrentOrderDetailsNavigator>() {
 
     fun cancel() {
         navigator.onClickCancelBtn()
+    }
+
+    fun cancelRequest(requestId: Int) {
+        val params = HashMap<String, RequestBody>()
+        params["id"] = requestId.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+        compositeDisposable.add(AppRepository.instance().rejectRequest(params, object : ApiListener {
+            override fun success(successData: Any) {
+                cancelResponse.value = successData as RejectRequestModel
+            }
+
+            override fun fail(failData: Throwable) {
+                navigator.showErrorMessage(getErrorMessage(failData))
+            }
+        }))
     }
 }
