@@ -15,8 +15,23 @@ import com.telrorio.partner.R;
  * Binding for the fragment_earnings layout.
  */
 public abstract class FragmentEarningsBinding extends ViewDataBinding {
-  protected FragmentEarningsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTodayEarnings;
+
+  @NonNull
+  public final android.widget.TextView tvTotalEarnings;
+
+  @NonNull
+  public final android.widget.TextView tvTrips;
+
+  protected FragmentEarningsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTodayEarnings,
+      android.widget.TextView tvTotalEarnings,
+      android.widget.TextView tvTrips) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTodayEarnings = tvTodayEarnings;
+    this.tvTotalEarnings = tvTotalEarnings;
+    this.tvTrips = tvTrips;
   }
 
   @NonNull

@@ -20,7 +20,10 @@ public class FragmentEarningsBindingImpl extends FragmentEarningsBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_today_earnings, 1);
+    sViewsWithIds.put(R.id.tv_total_earnings, 2);
+    sViewsWithIds.put(R.id.tv_trips, 3);
   }
 
   @NonNull
@@ -28,13 +31,16 @@ public class FragmentEarningsBindingImpl extends FragmentEarningsBinding {
 
   public FragmentEarningsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes,
         sViewsWithIds));
   }
 
   private FragmentEarningsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

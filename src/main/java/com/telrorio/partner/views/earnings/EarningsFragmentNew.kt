@@ -17,6 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 class EarningsFragmentNew : BaseFragment<FragmentEarningsBinding>() {
 
     private lateinit var mNavigator: DashBoardNavigator
+    private lateinit var mBinding: FragmentEarningsBinding
     private val compositeDisposable = CompositeDisposable()
     var earningsResponse: EarningsResponse? = null
 
@@ -28,6 +29,7 @@ class EarningsFragmentNew : BaseFragment<FragmentEarningsBinding>() {
     }
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
+        mBinding = mViewDataBinding as FragmentEarningsBinding
         mNavigator.setTitle(getString(R.string.menu_mela))
         mNavigator.showLogo(false)
         mNavigator.hideRightIcon(true)
@@ -37,6 +39,10 @@ class EarningsFragmentNew : BaseFragment<FragmentEarningsBinding>() {
             override fun success(successData: Any) {
                 loadingObservable.value = false
                 earningsResponse = successData as EarningsResponse
+                val earnings = earningsResponse!!.responseData
+                mBinding.tvTodayEarnings.text = String.format("%.2f", earnings.today)
+                mBinding.tvTotalEarnings.text = String.format("%.2f", earnings.total)
+                mBinding.tvTrips.text = earnings.trips.toString()
             }
 
             override fun fail(failData: Throwable) {
@@ -48,6 +54,7 @@ class EarningsFragmentNew : BaseFragment<FragmentEarningsBinding>() {
 
     override fun onDestroyView() {
         compositeDisposable.clear()
+        hideLoading()
         super.onDestroyView()
     }
 }

@@ -1,13 +1,21 @@
 package com.telrorio.partner.views.dashboard
 
+import android.app.ProgressDialog
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telrorio.partner.R
 import com.telrorio.partner.repository.RepositoryTestBase
+import com.telrorio.partner.views.awaitScreen
 import com.telrorio.partner.views.notification.NotificationFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 class DashBoardActivityTest : RepositoryTestBase() {
 
@@ -22,6 +30,35 @@ class DashBoardActivityTest : RepositoryTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(dashboard.supportFragmentManager.findFragmentById(R.id.frame_home_container) is NotificationFragment)
+        dashboard.finish()
+    }
+
+    @Test
+    fun earningsTabShowsTheTotalsAndLeavesNothingOnTheNextTab() {
+        loadConfig()
+        signIn()
+        call { repository.signUpOfUser(parts("first_name" to "Karim", "last_name" to "Ali", "country_code" to "880", "mobile" to "1811000000"), it) }
+        call { repository.createInstantRide(parts("user_id" to "1", "s_latitude" to "23.81", "s_longitude" to "90.41",
+            "d_latitude" to "23.75", "d_longitude" to "90.39", "ride_type_id" to "1"), it) }
+        server.requests[0].status = "COMPLETED"
+        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
+        val navigation = dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        navigation.selectedItemId = R.id.action_mela
+        navigation.selectedItemId = R.id.action_account
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing })
+
+        navigation.selectedItemId = R.id.action_mela
+        awaitScreen { dashboard.findViewById<TextView>(R.id.tv_trips)?.text == "1" }
+        assertEquals(String.format("%.2f", server.requests[0].estimated_fare), dashboard.findViewById<TextView>(R.id.tv_total_earnings).text)
+
+        navigation.selectedItemId = R.id.action_account
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(dashboard.findViewById(R.id.tv_trips))
+        val labels = (navigation.getChildAt(0) as ViewGroup).let { items -> (0 until items.childCount).map { items.getChildAt(it) } }
+            .map { item -> listOf(R.id.navigation_bar_item_small_label_view, R.id.navigation_bar_item_large_label_view)
+                .map { item.findViewById<TextView>(it) }.single { it.isShown }.text.toString() }
+        assertEquals(listOf("Home", "History", "Notifications", "Mela", "Account"), labels)
         dashboard.finish()
     }
 }
