@@ -3,11 +3,15 @@ package com.telrorio.partner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
 
 import com.telrorio.partner.R;
 
@@ -15,9 +19,26 @@ import com.telrorio.partner.R;
  * Binding for the activity_manage_payment layout.
  */
 public abstract class ActivityManagePaymentBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btAddCard;
+
+  @NonNull
+  public final RecyclerView rvCards;
+
+  @NonNull
+  public final ToolbarLayoutBinding toolbarLayout;
+
+  @NonNull
+  public final FrameLayout walletContainer;
+
   protected ActivityManagePaymentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, MaterialButton btAddCard, RecyclerView rvCards,
+      ToolbarLayoutBinding toolbarLayout, FrameLayout walletContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btAddCard = btAddCard;
+    this.rvCards = rvCards;
+    this.toolbarLayout = toolbarLayout;
+    this.walletContainer = walletContainer;
   }
 
   @NonNull

@@ -19,8 +19,15 @@ public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBindi
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
-    sViewsWithIds = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0,
+        new String[] {"toolbar_layout"},
+        new int[] {1},
+        new int[] {R.layout.toolbar_layout});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.wallet_container, 2);
+    sViewsWithIds.put(R.id.rv_cards, 3);
+    sViewsWithIds.put(R.id.bt_add_card, 4);
   }
 
   @NonNull
@@ -28,16 +35,21 @@ public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBindi
 
   public ActivityManagePaymentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes,
         sViewsWithIds));
   }
 
   private ActivityManagePaymentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
+        , (com.google.android.material.button.MaterialButton) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (ToolbarLayoutBinding) bindings[1]
+        , (android.widget.FrameLayout) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    setContainedBinding(this.toolbarLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -45,8 +57,9 @@ public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
+    toolbarLayout.invalidateAll();
     requestRebind();
   }
 
@@ -57,17 +70,28 @@ public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBindi
             return true;
         }
     }
-    return false;
+    return toolbarLayout.hasPendingBindings();
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbarLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -76,10 +100,12 @@ public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBindi
     synchronized(this) {
         mDirtyFlags = 0;
     }
+    executeBindingsOn(toolbarLayout);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbarLayout
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -15,9 +15,18 @@ import com.telrorio.partner.R;
  * Binding for the transaction_status_list layout.
  */
 public abstract class TransactionStatusListBinding extends ViewDataBinding {
-  protected TransactionStatusListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTransactionAmount;
+
+  @NonNull
+  public final android.widget.TextView tvTransactionStatus;
+
+  protected TransactionStatusListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTransactionAmount,
+      android.widget.TextView tvTransactionStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTransactionAmount = tvTransactionAmount;
+    this.tvTransactionStatus = tvTransactionStatus;
   }
 
   @NonNull

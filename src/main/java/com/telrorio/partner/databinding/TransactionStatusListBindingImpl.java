@@ -20,7 +20,9 @@ public class TransactionStatusListBindingImpl extends TransactionStatusListBindi
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_transaction_amount, 1);
+    sViewsWithIds.put(R.id.tv_transaction_status, 2);
   }
 
   @NonNull
@@ -28,13 +30,15 @@ public class TransactionStatusListBindingImpl extends TransactionStatusListBindi
 
   public TransactionStatusListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes,
         sViewsWithIds));
   }
 
   private TransactionStatusListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

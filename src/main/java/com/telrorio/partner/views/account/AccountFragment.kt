@@ -11,6 +11,7 @@ import com.telrorio.partner.R
 import com.telrorio.partner.databinding.FragmentAccountBinding
 import com.telrorio.partner.databinding.LayoutAccountMenuItemBinding
 import com.telrorio.partner.partnerbenefit.PBCMainActivity
+import com.telrorio.partner.views.account_card.ManagePaymentActivity
 import com.telrorio.partner.views.appcleaner.AppCleaner
 import com.telrorio.partner.views.dashboard.DashBoardNavigator
 import com.telrorio.partner.views.financemanagement.FinanceActivity
@@ -22,7 +23,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
 
     /** The screens behind the rows of R.array.account_menu, in the same order. */
     private val menuScreens = listOf(SetServiceActivity::class.java, FinanceActivity::class.java,
-            PBCMainActivity::class.java, AppCleaner::class.java)
+            PBCMainActivity::class.java, AppCleaner::class.java, ManagePaymentActivity::class.java)
 
     override fun getLayoutId(): Int = R.layout.fragment_account
 

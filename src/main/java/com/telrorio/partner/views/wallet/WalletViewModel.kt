@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
 import com.telrorio.partner.R
+import com.telrorio.partner.models.ProfileResponse
 import com.telrorio.partner.models.WalletResponse
 import com.telrorio.partner.repository.AppRepository
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -24,6 +25,21 @@ class WalletViewModel : BaseViewModel<WalletNavigator>() {
     val loadingProgress = MutableLiveData<Boolean>()
     val walletResponse = MutableLiveData<WalletResponse>()
     val errorResponse = MutableLiveData<String>()
+
+    /**
+     * Loads the balance from the partner's profile.
+     */
+    fun getWalletBalance() {
+        compositeDisposable.add(appRepository.getProfile(object : ApiListener {
+            override fun success(successData: Any) {
+                walletBalance.value = (successData as ProfileResponse).responseData.wallet_balance
+            }
+
+            override fun fail(failData: Throwable) {
+                errorResponse.value = appRepository.getErrorMessage(failData)
+            }
+        }))
+    }
 
     /**
      * Adds the clicked quick button's amount to the typed one.
