@@ -63,7 +63,7 @@ class ProviderTest : RepositoryTestBase() {
     @Test
     fun notificationsListTheProvidersEventsNewestFirst() {
         signIn()
-        call { repository.addCard(parts("card_id" to "card_1", "brand" to "VISA", "last_four" to "4242"), it) }
+        call { repository.addCard(parts("card_number" to "4242424242424242"), it) }
         call { repository.addWalletAmount(parts("amount" to "100", "payment_mode" to "CARD", "card_id" to "card_1"), it) }
         val list = (call { repository.getNotification(it) }.data as NotificationResponse).responseData.notification.data!!
         assertEquals(listOf("Wallet", "Welcome"), list.map { it.title })
