@@ -30,7 +30,8 @@ data class CheckRequestModel(
         val d_address: String = "",
         val estimated_fare: Double = 0.0,
         val schedule_at: String = "",
-        val user: User? = null
+        val user: User? = null,
+        val created_at: String = ""
     )
 
     /** The customer who booked the request. */
