@@ -33,6 +33,7 @@ fun awaitFrames(done: () -> Boolean) {
 fun <T : View> View.withText(text: String): T = findWithText(this, text) as T? ?: throw AssertionError("no view reads \"$text\"")
 
 private fun findWithText(view: View, text: String): View? {
+    if (view.visibility != View.VISIBLE) return null
     if (view is TextView && (view.text.toString() == text || view.hint?.toString() == text)) return view
     if (view is ViewGroup) for (i in 0 until view.childCount) findWithText(view.getChildAt(i), text)?.let { return it }
     return null

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telrorio.partner.R
 import com.telrorio.partner.views.ViewModelTestBase
-import com.telrorio.partner.views.awaitScreen
+import com.telrorio.partner.views.awaitFrames
 import com.telrorio.partner.views.descendants
 import com.telrorio.partner.views.texts
 import com.telrorio.partner.views.withText
@@ -43,14 +43,14 @@ class ManagePaymentActivityTest : ViewModelTestBase() {
         dashboard.findViewById<View>(R.id.frame_home_container).descendants().single { it.id == R.id.meubacklay && it.texts() == listOf("Wallet and cards") }
             .performClick()
         screen = Robolectric.buildActivity(ManagePaymentActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
-        awaitScreen { screen.findViewById<TextView>(R.id.tv_wallet_bal).text == "20.00" }
+        awaitFrames { screen.findViewById<TextView>(R.id.tv_wallet_bal).text == "20.00" }
     }
 
     /** Asks to top up 150 and goes through the recharge page as its stand-in answers; returns the status screen's row. */
     private fun topUp(): List<String> {
         screen.findViewById<View>(R.id.btHundred).performClick()
         screen.findViewById<View>(R.id.btFifty).performClick()
-        screen.window.decorView.withText("Add amount").performClick()
+        screen.window.decorView.withText<View>("Add amount").performClick()
         val pageIntent = shadowOf(screen).nextStartedActivity
         assertEquals("150", pageIntent.getStringExtra("amount"))
         val page = Robolectric.buildActivity(RechargeSslCommerzActivity::class.java, pageIntent).setup().get()
@@ -60,7 +60,7 @@ class ManagePaymentActivityTest : ViewModelTestBase() {
         assertTrue(page.isFinishing)
         shadowOf(screen).receiveResult(pageIntent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
         val status = Robolectric.buildActivity(TransactionStatusActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
-        awaitScreen { status.findViewById<View>(R.id.tv_transaction_status) != null }
+        awaitFrames { status.findViewById<View>(R.id.tv_transaction_status) != null }
         return listOf(R.id.tv_transaction_amount, R.id.tv_transaction_status).map { status.findViewById<TextView>(it).text.toString() }
     }
 
@@ -74,7 +74,7 @@ class ManagePaymentActivityTest : ViewModelTestBase() {
     fun paidTopUpIsCredited() {
         server.rechargePaid = true
         assertEquals(listOf("150", "Paid"), topUp())
-        awaitScreen { screen.findViewById<TextView>(R.id.tv_wallet_bal).text == "170.00" }
+        awaitFrames { screen.findViewById<TextView>(R.id.tv_wallet_bal).text == "170.00" }
         assertEquals(170.0, server.providers[0].wallet_balance, 0.0)
     }
 
@@ -85,12 +85,12 @@ class ManagePaymentActivityTest : ViewModelTestBase() {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.window!!.decorView.descendants().filterIsInstance<EditText>().single().setText("4242 4242 4242 4242")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        awaitScreen { cards.childCount == 1 }
+        awaitFrames { cards.childCount == 1 }
         assertEquals(listOf("VISA", "XXXX XXXX XXXX 4242"), cards.texts())
 
         cards.getChildAt(0).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        awaitScreen { cards.childCount == 0 }
+        awaitFrames { cards.childCount == 0 }
         assertTrue(server.cards.isEmpty())
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telrorio.partner.R
 import com.telrorio.partner.repository.RepositoryTestBase
-import com.telrorio.partner.views.awaitScreen
+import com.telrorio.partner.views.awaitFrames
 import com.telrorio.partner.views.notification.NotificationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,7 +49,7 @@ class DashBoardActivityTest : RepositoryTestBase() {
         assertTrue(ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing })
 
         navigation.selectedItemId = R.id.action_mela
-        awaitScreen { dashboard.findViewById<TextView>(R.id.tv_trips)?.text == "1" }
+        awaitFrames { dashboard.findViewById<TextView>(R.id.tv_trips)?.text == "1" }
         assertEquals(String.format("%.2f", server.requests[0].estimated_fare), dashboard.findViewById<TextView>(R.id.tv_total_earnings).text)
 
         navigation.selectedItemId = R.id.action_account

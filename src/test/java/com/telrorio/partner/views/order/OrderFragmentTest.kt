@@ -8,7 +8,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.telrorio.partner.R
 import com.telrorio.partner.instantuser.model.QuickBookingResponse
 import com.telrorio.partner.views.ViewModelTestBase
-import com.telrorio.partner.views.awaitScreen
+import com.telrorio.partner.views.awaitFrames
 import com.telrorio.partner.views.descendants
 import com.telrorio.partner.views.shows
 import com.telrorio.partner.views.withText
@@ -54,13 +54,13 @@ class OrderFragmentTest : ViewModelTestBase() {
     private fun openOrdersTab(): View {
         dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
         dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.action_history
-        awaitScreen { dashboard.findViewById<View>(R.id.container_order) != null }
+        awaitFrames { dashboard.findViewById<View>(R.id.container_order) != null }
         return dashboard.findViewById(R.id.frame_home_container)
     }
 
     private fun openDetails(row: String): CurrentOrderDetailsActivity {
-        awaitScreen { rows().contains(row) }
-        (dashboard.findViewById<View>(R.id.container_order).withText(row).parent as View).performClick()
+        awaitFrames { rows().contains(row) }
+        (dashboard.findViewById<View>(R.id.container_order).withText<View>(row).parent as View).performClick()
         val intent = shadowOf(dashboard).nextStartedActivity
         assertEquals(CurrentOrderDetailsActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(CurrentOrderDetailsActivity::class.java, intent).setup().get()
@@ -75,11 +75,11 @@ class OrderFragmentTest : ViewModelTestBase() {
         val upcoming = book(later = true)
 
         val tab = openOrdersTab()
-        awaitScreen { rows() == listOf("#$upcoming") }
-        tab.withText("Current").performClick()
-        awaitScreen { rows() == listOf("#$current") }
-        tab.withText("Past").performClick()
-        awaitScreen { rows() == listOf("#$past") }
+        awaitFrames { rows() == listOf("#$upcoming") }
+        tab.withText<View>("Current").performClick()
+        awaitFrames { rows() == listOf("#$current") }
+        tab.withText<View>("Past").performClick()
+        awaitFrames { rows() == listOf("#$past") }
         assertTrue(tab.shows("CANCELLED"))
     }
 
@@ -88,14 +88,14 @@ class OrderFragmentTest : ViewModelTestBase() {
         bookRide()
         val service = book(later = true, service = true)
         val tab = openOrdersTab()
-        awaitScreen { tab.shows("You have no upcoming ride") }
+        awaitFrames { tab.shows("You have no upcoming ride") }
 
         for ((choice, shown) in listOf("SERVICE" to "#$service", "ORDER" to "You have no upcoming order")) {
             tab.descendants().filterIsInstance<FloatingActionButton>().single().performClick()
             val services = ShadowDialog.getLatestDialog().findViewById<View>(R.id.filter_service_rv)
-            awaitScreen { services.shows(choice) }
-            services.withText(choice).performClick()
-            awaitScreen { tab.shows(choice) && tab.shows(shown) }
+            awaitFrames { services.shows(choice) }
+            services.withText<View>(choice).performClick()
+            awaitFrames { tab.shows(choice) && tab.shows(shown) }
         }
         assertEquals(listOf<String>(), rows())
     }
@@ -104,20 +104,20 @@ class OrderFragmentTest : ViewModelTestBase() {
     fun pastOrderIsDisputedWithAChosenReason() {
         val id = bookRide()
         call { repository.rejectRequest(parts("id" to id.toString()), it) }
-        openOrdersTab().withText("Past").performClick()
+        openOrdersTab().withText<View>("Past").performClick()
         val details = openDetails("#$id")
         assertEquals("Booking #$id", details.findViewById<TextView>(R.id.currentorderdetail_title_tv).text)
 
-        details.window.decorView.withText("Dispute").performClick()
-        awaitScreen { (details.supportFragmentManager.findFragmentByTag("disputeReasonDialog") as DisputeReasonDialog?)?.view?.shows("Driver was rude") == true }
+        details.window.decorView.withText<View>("Dispute").performClick()
+        awaitFrames { (details.supportFragmentManager.findFragmentByTag("disputeReasonDialog") as DisputeReasonDialog?)?.view?.shows("Driver was rude") == true }
         val dialog = (details.supportFragmentManager.findFragmentByTag("disputeReasonDialog") as DisputeReasonDialog).requireView()
-        dialog.withText("Send dispute").performClick()
+        dialog.withText<View>("Send dispute").performClick()
         assertEquals("Please choose a reason for the dispute", ShadowToast.getTextOfLatestToast())
         assertTrue(server.disputes.isEmpty())
 
-        dialog.withText("Wrong fare charged").performClick()
-        dialog.withText("Send dispute").performClick()
-        awaitScreen { server.disputes.isNotEmpty() }
+        dialog.withText<View>("Wrong fare charged").performClick()
+        dialog.withText<View>("Send dispute").performClick()
+        awaitFrames { server.disputes.isNotEmpty() }
         assertEquals(listOf(id, "Wrong fare charged"), listOf(server.disputes[0]["request_id"], server.disputes[0]["dispute_name"]))
     }
 
@@ -129,8 +129,8 @@ class OrderFragmentTest : ViewModelTestBase() {
         val details = openDetails("#$id")
         assertTrue(!details.window.decorView.shows("Dispute"))
 
-        details.window.decorView.withText("Cancel booking").performClick()
-        awaitScreen { details.isFinishing }
+        details.window.decorView.withText<View>("Cancel booking").performClick()
+        awaitFrames { details.isFinishing }
         assertEquals("CANCELLED", server.requests.single { it.id == id }.status)
     }
 }
