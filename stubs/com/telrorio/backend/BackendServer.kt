@@ -190,6 +190,7 @@ class BackendServer {
             r == "GET provider/profile" -> ok(profile(c.me()))
             r == "POST provider/profile" -> updateProfile(c)
             r == "POST provider/profile/blood" -> updateBloodDob(c)
+            r == "POST provider/profile/password" -> changePassword(c)
             r.startsWith("POST provider/onlinestatus/") -> onlineStatus(c, r.substringAfterLast('/'))
             r == "POST provider/updatelocation" -> updateLocation(c)
             r == "GET provider/check/request" -> checkRequest(c)
@@ -371,9 +372,22 @@ class BackendServer {
         if (email.isNotEmpty()) p.email = email
         if (c.p("mobile").isNotEmpty()) p.mobile = c.p("mobile")
         if (c.p("country_code").isNotEmpty()) p.country_code = c.p("country_code").trimStart('+')
-        c.p("city_id").toIntOrNull()?.let { p.city_id = it }
+        c.p("city_id").toIntOrNull()?.let { id ->
+            p.city_id = id
+            countries.find { country -> country.city.any { it["id"] == id } }?.let { p.country_id = it.id }
+        }
         if (c.files.containsKey("picture")) p.picture = upload(c, "picture")
         return ok(profile(p), "Profile updated")
+    }
+
+    private fun changePassword(c: Call): Map<String, Any?> {
+        val (old, password) = required(c, "old_password", "password")
+        if (c.me().password != old) throw Refusal(422, "The current password is incorrect")
+        if (c.params.containsKey("password_confirmation") && c.p("password_confirmation") != password)
+            throw Refusal(422, "The password confirmation does not match")
+        if (password.length < 6) throw Refusal(422, "The password must be at least 6 characters")
+        c.me().password = password
+        return ok(mapOf<String, Any>(), "Password changed")
     }
 
     private fun updateBloodDob(c: Call): Map<String, Any?> {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrorio.partner.R;
 
@@ -15,8 +16,13 @@ import com.telrorio.partner.R;
  * Binding for the activity_language layout.
  */
 public abstract class ActivityLanguageBinding extends ViewDataBinding {
-  protected ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvLanguage;
+
+  protected ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvLanguage = rvLanguage;
   }
 
   @NonNull

@@ -20,7 +20,8 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rv_language, 1);
   }
 
   @NonNull
@@ -28,13 +29,14 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 
   public ActivityLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes,
         sViewsWithIds));
   }
 
   private ActivityLanguageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -103,6 +103,10 @@ interface ApiService {
     fun updateProfile(@PartMap params: HashMap<String, RequestBody>, @Part picture: MultipartBody.Part?): Observable<ResProfileUpdate>
 
     @Multipart
+    @POST("api/v1/provider/profile/password")
+    fun changePassword(@PartMap params: HashMap<String, RequestBody>): Observable<ResProfileUpdate>
+
+    @Multipart
     @POST("api/v1/provider/profile/blood")
     fun updateBloodDob(@PartMap params: HashMap<String, RequestBody>): Observable<ProfileResponse>
 

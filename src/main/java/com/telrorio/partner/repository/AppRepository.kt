@@ -3,6 +3,7 @@ package com.telrorio.partner.repository
 import com.telrorio.base.repository.ApiListener
 import com.telrorio.base.repository.AppRepositoryBase
 import com.telrorio.partner.models.ProfileResponse
+import com.telrorio.partner.models.ResProfileUpdate
 import com.telrorio.partner.models.ServiceCategoriesResponse
 import com.telrorio.partner.models.UpcomingHistoryResponse
 import com.telrorio.partner.models.VerifyOTPResponse
@@ -72,6 +73,9 @@ class AppRepository private constructor() : AppRepositoryBase() {
 
     fun updateProfile(params: HashMap<String, RequestBody>, picture: MultipartBody.Part?, listener: ApiListener): Disposable =
         api().updateProfile(params, picture).call(ProfileUpdateSuccess(listener), ProfileUpdateFailure(listener))
+
+    fun changePassword(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().changePassword(params).call({ response: ResProfileUpdate -> listener.success(response) }, { e -> listener.fail(e) })
 
     fun updateBloodDob(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
         api().updateBloodDob(params).call(ProfileBloodDobUpdateSuccess(listener), ProfileBloodDobUpdateFailure(listener))

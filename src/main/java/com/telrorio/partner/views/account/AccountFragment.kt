@@ -12,8 +12,11 @@ import com.telrorio.partner.databinding.FragmentAccountBinding
 import com.telrorio.partner.databinding.LayoutAccountMenuItemBinding
 import com.telrorio.partner.partnerbenefit.PBCMainActivity
 import com.telrorio.partner.views.appcleaner.AppCleaner
+import com.telrorio.partner.views.businessinfo.BusinessInfoActivity
 import com.telrorio.partner.views.dashboard.DashBoardNavigator
 import com.telrorio.partner.views.financemanagement.FinanceActivity
+import com.telrorio.partner.views.language.LanguageActivity
+import com.telrorio.partner.views.profile.EditProfileActivity
 import com.telrorio.partner.views.set_service.SetServiceActivity
 
 class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator {
@@ -22,7 +25,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
 
     /** The screens behind the rows of R.array.account_menu, in the same order. */
     private val menuScreens = listOf(SetServiceActivity::class.java, FinanceActivity::class.java,
-            PBCMainActivity::class.java, AppCleaner::class.java)
+            PBCMainActivity::class.java, AppCleaner::class.java, EditProfileActivity::class.java,
+            BusinessInfoActivity::class.java, LanguageActivity::class.java)
 
     override fun getLayoutId(): Int = R.layout.fragment_account
 

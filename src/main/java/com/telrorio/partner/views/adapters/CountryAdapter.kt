@@ -10,6 +10,7 @@ import android.widget.Filterable
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
+import com.telrorio.base.data.Constants
 import com.telrorio.partner.R
 import com.telrorio.partner.models.CountryEnableResponseData
 
@@ -53,7 +54,7 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
 
         // The flag image URL is built from the country code; Glide scales the image to 100 by 60.
         Glide.with(context)
-            .load("https://www.countryflags.io/" +  filteredData!![position].country_code +"/flat/64.png")
+            .load(Constants.BASE_URL +  filteredData!![position].country_code +"/flat/64.png")
             .override(100, 60)
             .into(holder.ivCountryFlag!!)
 

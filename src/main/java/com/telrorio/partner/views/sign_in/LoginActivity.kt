@@ -1,5 +1,6 @@
 package com.telrorio.partner.views.sign_in
 
+import android.app.Activity
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -9,6 +10,9 @@ import com.telrorio.base.utils.ViewUtils
 import com.telrorio.partner.R
 import com.telrorio.partner.databinding.ActivityLoginBinding
 import com.telrorio.partner.views.dashboard.DashBoardActivity
+import com.telrorio.partner.views.reset_password.ResetPasswordActivity
+import com.telrorio.partner.views.signup.RegisterActivity
+import com.telrorio.social.SocialSignIn
 
 /**
  * Sign-in screen: e-mail, or country code and phone number, with the password.
@@ -42,14 +46,30 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginNavigator {
     }
 
     override fun goToRegistration() {
+        startActivityForResult(Intent(this, RegisterActivity::class.java), REQUEST_REGISTER)
     }
 
     override fun goToForgotPassword() {
+        val intent = Intent(this, ResetPasswordActivity::class.java)
+        if (mViewModel.loginViaMail.value != false) {
+            intent.putExtra("email", mViewModel.email.value?.trim() ?: "")
+        } else {
+            intent.putExtra("country_code", mViewModel.countryCode.value?.trim() ?: "")
+            intent.putExtra("mobile", mViewModel.phoneNumber.value?.trim() ?: "")
+        }
+        startActivity(intent)
     }
 
-    override fun googleSignIn() {
+    override fun googleSignIn() = SocialSignIn.signIn(this, SocialSignIn.GOOGLE)
+
+    override fun facebookSignIn() = SocialSignIn.signIn(this, SocialSignIn.FACEBOOK)
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_REGISTER && resultCode == Activity.RESULT_OK) goToDashBoard()
     }
 
-    override fun facebookSignIn() {
+    companion object {
+        private const val REQUEST_REGISTER = 100
     }
 }

@@ -2,6 +2,7 @@ package com.telrorio.partner.views.signup
 
 import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
+import com.telrorio.base.data.PreferencesHelper
 import com.telrorio.base.repository.ApiListener
 import com.telrorio.partner.R
 import com.telrorio.partner.models.CountryListResponse
@@ -15,8 +16,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
 /**
- * Registers a new partner; the country and city come from the country list, the picture from
- * the screen's image picker.
+ * Registers a new partner and keeps the access token, as sign-in does; the country and city come
+ * from the country list, the picture from the screen's image picker.
  */
 class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
 
@@ -109,7 +110,10 @@ class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
         compositeDisposable.add(appRepository.signUp(params, picture, object : ApiListener {
             override fun success(successData: Any) {
                 loadingProgress.value = false
-                registrationResponse.value = successData as RegistrationResponseModel
+                val response = successData as RegistrationResponseModel
+                PreferencesHelper.getPreferences().edit()
+                    .putString("access_token", response.responseData?.access_token).apply()
+                registrationResponse.value = response
                 navigator.registrationDone()
             }
 

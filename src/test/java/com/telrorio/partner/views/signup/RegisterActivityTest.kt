@@ -1,0 +1,67 @@
+package com.telrorio.partner.views.signup
+
+import android.app.Activity
+import android.widget.ListView
+import com.telrorio.base.data.PreferencesHelper
+import com.telrorio.partner.R
+import com.telrorio.partner.models.CountryEnableResponseData
+import com.telrorio.partner.views.ScreenTestBase
+import com.telrorio.partner.views.citylist.CityListActivity
+import com.telrorio.partner.views.countrypicker.CountryCodeActivity
+import com.telrorio.partner.views.dashboard.DashBoardActivity
+import com.telrorio.partner.views.sign_in.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+
+class RegisterActivityTest : ScreenTestBase() {
+
+    private fun pickCountry(register: Activity, field: String, name: String) {
+        click(register, field)
+        val picker = opened(register, CountryCodeActivity::class.java)
+        val list = picker.findViewById<ListView>(R.id.ll_country)
+        awaitMain { list.adapter != null }
+        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as CountryEnableResponseData).country_name == name }
+        list.performItemClick(null, position, 0)
+        handBack(picker, register)
+    }
+
+    @Test
+    fun aNewPartnerRegistersInTheChosenCityAndLandsOnTheDashboard() {
+        loadConfig()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        click(login, "Register")
+        val register = opened(login, RegisterActivity::class.java)
+
+        click(register, "Register")
+        assertEquals("Please enter your first name", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.providers.isEmpty())
+
+        field(register, "First name").text = "Karim"
+        field(register, "Last name").text = "Ali"
+        field(register, "Email").text = "karim@example.com"
+        pickCountry(register, "Country code", "India")
+        field(register, "Phone number").text = "9830000000"
+        field(register, "Password").text = "secret1"
+        field(register, "Confirm password").text = "secret1"
+        pickCountry(register, "Country", "India")
+        click(register, "City")
+        val cities = opened(register, CityListActivity::class.java)
+        awaitMain { runCatching { field(cities, "Kolkata") }.isSuccess }
+        click(cities, "Kolkata")
+        handBack(cities, register)
+        assertEquals("+91", field(register, "Country code").text.toString())
+        click(register, "Register")
+        awaitMain { register.isFinishing }
+
+        val partner = server.providers.single()
+        assertEquals(listOf("Karim", "91", "9830000000", "secret1"), listOf(partner.first_name, partner.country_code, partner.mobile, partner.password))
+        assertEquals(listOf(2, 3), listOf(partner.country_id, partner.city_id))
+        assertEquals(partner.token, PreferencesHelper.getPreferences().getString("access_token", null))
+        handBack(register, login)
+        opened(login, DashBoardActivity::class.java)
+        assertTrue(login.isFinishing)
+    }
+}
