@@ -3,7 +3,12 @@ package com.telrorio.partner.views
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
+import com.telrorio.partner.R
+import com.telrorio.partner.models.CountryEnableResponseData
+import com.telrorio.partner.views.citylist.CityListActivity
+import com.telrorio.partner.views.countrypicker.CountryCodeActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +42,7 @@ abstract class ScreenTestBase : ViewModelTestBase() {
 
     /** The screen that [from] started last, opened with its Intent. */
     fun <A : Activity> opened(from: Activity, type: Class<A>): A {
+        awaitMain { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
         return Robolectric.buildActivity(type, intent).setup().get()
@@ -45,4 +51,24 @@ abstract class ScreenTestBase : ViewModelTestBase() {
     /** Hands the result that [screen] finished with back to the screen that started it. */
     fun handBack(screen: Activity, from: Activity) =
         shadowOf(from).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+
+    /** Picks the country [name] from the list that tapping [label] on [screen] opens. */
+    fun pickCountry(screen: Activity, label: String, name: String) {
+        click(screen, label)
+        val picker = opened(screen, CountryCodeActivity::class.java)
+        val list = picker.findViewById<ListView>(R.id.ll_country)
+        awaitMain { list.adapter != null }
+        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as CountryEnableResponseData).country_name == name }
+        list.performItemClick(null, position, 0)
+        handBack(picker, screen)
+    }
+
+    /** Picks the city [name] from the list that tapping "City" on [screen] opens. */
+    fun pickCity(screen: Activity, name: String) {
+        click(screen, "City")
+        val cities = opened(screen, CityListActivity::class.java)
+        awaitMain { runCatching { field(cities, name) }.isSuccess }
+        click(cities, name)
+        handBack(cities, screen)
+    }
 }

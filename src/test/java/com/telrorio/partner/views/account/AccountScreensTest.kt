@@ -36,10 +36,14 @@ class AccountScreensTest : ScreenTestBase() {
         assertEquals("Dhaka", field(profile, "City").text.toString())
 
         field(profile, "First name").text = "Rahman"
+        pickCountry(profile, "Bangladesh", "India")
+        pickCity(profile, "Kolkata")
+        assertEquals("+91", field(profile, "Country code").text.toString())
         click(profile, "Save")
         awaitMain { profile.isFinishing }
         assertEquals("Profile updated", ShadowToast.getTextOfLatestToast())
-        assertEquals("Rahman", server.providers[0].first_name)
+        val partner = server.providers[0]
+        assertEquals(listOf("Rahman", "91", 2, 3), listOf(partner.first_name, partner.country_code, partner.country_id, partner.city_id))
     }
 
     @Test

@@ -1,13 +1,7 @@
 package com.telrorio.partner.views.signup
 
-import android.app.Activity
-import android.widget.ListView
 import com.telrorio.base.data.PreferencesHelper
-import com.telrorio.partner.R
-import com.telrorio.partner.models.CountryEnableResponseData
 import com.telrorio.partner.views.ScreenTestBase
-import com.telrorio.partner.views.citylist.CityListActivity
-import com.telrorio.partner.views.countrypicker.CountryCodeActivity
 import com.telrorio.partner.views.dashboard.DashBoardActivity
 import com.telrorio.partner.views.sign_in.LoginActivity
 import org.junit.Assert.assertEquals
@@ -17,16 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 class RegisterActivityTest : ScreenTestBase() {
-
-    private fun pickCountry(register: Activity, field: String, name: String) {
-        click(register, field)
-        val picker = opened(register, CountryCodeActivity::class.java)
-        val list = picker.findViewById<ListView>(R.id.ll_country)
-        awaitMain { list.adapter != null }
-        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as CountryEnableResponseData).country_name == name }
-        list.performItemClick(null, position, 0)
-        handBack(picker, register)
-    }
 
     @Test
     fun aNewPartnerRegistersInTheChosenCityAndLandsOnTheDashboard() {
@@ -47,11 +31,7 @@ class RegisterActivityTest : ScreenTestBase() {
         field(register, "Password").text = "secret1"
         field(register, "Confirm password").text = "secret1"
         pickCountry(register, "Country", "India")
-        click(register, "City")
-        val cities = opened(register, CityListActivity::class.java)
-        awaitMain { runCatching { field(cities, "Kolkata") }.isSuccess }
-        click(cities, "Kolkata")
-        handBack(cities, register)
+        pickCity(register, "Kolkata")
         assertEquals("+91", field(register, "Country code").text.toString())
         click(register, "Register")
         awaitMain { register.isFinishing }
