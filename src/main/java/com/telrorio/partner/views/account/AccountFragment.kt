@@ -13,9 +13,12 @@ import com.telrorio.partner.databinding.LayoutAccountMenuItemBinding
 import com.telrorio.partner.partnerbenefit.PBCMainActivity
 import com.telrorio.partner.views.account_card.ManagePaymentActivity
 import com.telrorio.partner.views.appcleaner.AppCleaner
+import com.telrorio.partner.views.businessinfo.BusinessInfoActivity
 import com.telrorio.partner.views.dashboard.DashBoardNavigator
 import com.telrorio.partner.views.financemanagement.FinanceActivity
 import com.telrorio.partner.views.manage_bank_details.ManageBankDetailsActivity
+import com.telrorio.partner.views.language.LanguageActivity
+import com.telrorio.partner.views.profile.EditProfileActivity
 import com.telrorio.partner.views.set_service.SetServiceActivity
 import com.telrorio.partner.views.setup_vehicle.SetupVehicleActivity
 import com.telrorio.partner.views.support.SupportActivity
@@ -28,7 +31,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
     private val menuScreens = listOf(SetServiceActivity::class.java, FinanceActivity::class.java,
             PBCMainActivity::class.java, AppCleaner::class.java,
             SetupVehicleActivity::class.java, ManageBankDetailsActivity::class.java, SupportActivity::class.java,
-            ManagePaymentActivity::class.java)
+            ManagePaymentActivity::class.java, EditProfileActivity::class.java,
+            BusinessInfoActivity::class.java, LanguageActivity::class.java)
 
     override fun getLayoutId(): Int = R.layout.fragment_account
 
