@@ -8,6 +8,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 import kotlin.math.asin
 import kotlin.math.cos
@@ -465,11 +466,11 @@ class BackendServer {
     /** "later" bookings take schedule_date (d-M-yyyy) and schedule_time (H:m) and wait as SCHEDULED. */
     private fun scheduleAt(c: Call): String {
         if (c.p("ride_type") != "later" && c.p("schedule_date").isEmpty()) return ""
-        val date = SimpleDateFormat("d-M-yyyy H:m").apply { isLenient = false }
+        val date = SimpleDateFormat("d-M-yyyy H:m", Locale.US).apply { isLenient = false }
             .runCatching { parse(c.p("schedule_date") + " " + c.p("schedule_time")) }.getOrNull()
             ?: throw Refusal(422, "The schedule date is invalid")
         if (date.before(Date())) throw Refusal(422, "The schedule time must be in the future")
-        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date)
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(date)
     }
 
     private fun booked(c: Call, r: Request): Map<String, Any?> {
@@ -511,7 +512,7 @@ class BackendServer {
 
     private fun earnings(c: Call): Map<String, Any?> {
         val done = requests.filter { it.provider_id == c.me().id && it.status == "COMPLETED" }
-        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         return ok(mapOf("today" to round2(done.filter { it.created_at.startsWith(today) }.sumOf { it.estimated_fare }),
             "total" to round2(done.sumOf { it.estimated_fare }), "trips" to done.size))
     }
@@ -657,7 +658,7 @@ class BackendServer {
         private val OPEN = listOf("SEARCHING", "ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED")
         private val TITLES = mapOf(202 to "Accepted", 401 to "Unauthorized", 404 to "Not Found", 422 to "Unprocessable Entity", 500 to "Server Error")
 
-        private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+        private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 
         private fun round2(v: Double) = round(v * 100) / 100
 

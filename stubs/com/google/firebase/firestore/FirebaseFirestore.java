@@ -1,6 +1,8 @@
 // Stand-in for com.google.firebase.firestore.FirebaseFirestore: an in-memory document store shared by the process.
 package com.google.firebase.firestore;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -25,6 +27,12 @@ public class FirebaseFirestore {
 
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(this, collectionPath);
+    }
+
+    /** Empties the store. */
+    public synchronized Task<Void> clearPersistence() {
+        collections.clear();
+        return Tasks.forResult(null);
     }
 
     synchronized Map<String, Object> read(String collectionPath, String id) {

@@ -2,5 +2,6 @@ package com.telrorio.partner.models
 
 data class RegistrationResponseModel(
     val statusCode: String = "",
-    val message: String = ""
+    val message: String = "",
+    val responseData: LoginResponseModel.ResponseData? = null
 )

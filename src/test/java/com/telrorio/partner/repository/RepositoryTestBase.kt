@@ -1,6 +1,7 @@
 package com.telrorio.partner.repository
 
 import android.os.Looper
+import com.google.firebase.firestore.FirebaseFirestore
 import com.telrorio.backend.BackendServer
 import com.telrorio.base.base.BaseApplication
 import com.telrorio.base.data.Constants
@@ -50,6 +51,7 @@ abstract class RepositoryTestBase {
         Constants.BASE_URL = server.baseUrl
         BaseApplication.getCustomPreference!!.edit().clear().commit()
         PreferencesHelper.getPreferences().edit().clear().commit()
+        FirebaseFirestore.getInstance().clearPersistence()
     }
 
     @After
@@ -90,9 +92,9 @@ abstract class RepositoryTestBase {
     }
 
     /** Registers a partner and keeps the access token as the login screen does. */
-    fun signIn(email: String = "rahim@example.com", password: String = "secret1") {
+    fun signIn(email: String = "rahim@example.com", password: String = "secret1", mobile: String = "1711000000") {
         call { repository.signUp(parts("first_name" to "Rahim", "last_name" to "Uddin", "email" to email, "country_code" to "880",
-            "mobile" to "1711000000", "password" to password, "password_confirmation" to password, "salt_key" to "MQ=="), null, it) }
+            "mobile" to mobile, "password" to password, "password_confirmation" to password, "salt_key" to "MQ=="), null, it) }
         val login = call { repository.login(parts("email" to email, "password" to password, "salt_key" to "MQ=="), it) }.data as LoginResponseModel
         PreferencesHelper.getPreferences().edit().putString("access_token", login.responseData!!.access_token).commit()
     }

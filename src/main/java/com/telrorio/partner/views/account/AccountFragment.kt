@@ -15,6 +15,7 @@ import com.telrorio.partner.views.appcleaner.AppCleaner
 import com.telrorio.partner.views.dashboard.DashBoardNavigator
 import com.telrorio.partner.views.financemanagement.FinanceActivity
 import com.telrorio.partner.views.set_service.SetServiceActivity
+import com.telrorio.xuberservice.HealthCorner.HealthCornerMainActivity
 
 class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator {
 
@@ -22,7 +23,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
 
     /** The screens behind the rows of R.array.account_menu, in the same order. */
     private val menuScreens = listOf(SetServiceActivity::class.java, FinanceActivity::class.java,
-            PBCMainActivity::class.java, AppCleaner::class.java)
+            PBCMainActivity::class.java, AppCleaner::class.java, HealthCornerMainActivity::class.java)
 
     override fun getLayoutId(): Int = R.layout.fragment_account
 

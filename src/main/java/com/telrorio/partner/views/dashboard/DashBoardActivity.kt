@@ -642,6 +642,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
                 this.preferences()["FULLNAME"] = profileResponse.responseData.first_name + " " + profileResponse.responseData.last_name
                 this.preferences()["PROVIDERIMAGE"] = profileResponse.responseData.picture
                 this.preferences()["CREATEDAT"] = profileResponse.responseData.created_at
+                profileResponse.responseData.keepAsSignedInPartner()
                 PreferencesHelper["city_id"] = cityId
 
 

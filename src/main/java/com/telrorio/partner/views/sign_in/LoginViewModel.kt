@@ -79,6 +79,7 @@ class LoginViewModel : BaseViewModel<LoginNavigator>() {
                 val response = successData as LoginResponseModel
                 PreferencesHelper.getPreferences().edit()
                     .putString("access_token", response.responseData?.access_token).apply()
+                response.responseData?.user?.keepAsSignedInPartner()
                 loginResponse.value = response
                 navigator.goToDashBoard()
             }

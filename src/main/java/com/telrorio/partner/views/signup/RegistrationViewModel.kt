@@ -110,6 +110,7 @@ class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
             override fun success(successData: Any) {
                 loadingProgress.value = false
                 registrationResponse.value = successData as RegistrationResponseModel
+                successData.responseData?.user?.keepAsSignedInPartner()
                 navigator.registrationDone()
             }
 

@@ -58,6 +58,7 @@ class LoginViewModelTest : ViewModelTestBase() {
         awaitMain { dashboard }
 
         assertEquals(server.providers[0].token, token())
+        assertEquals(server.providers[0].id, PreferencesHelper.getPreferences().getInt("PROVIDER_ID", -1))
         assertEquals("200", viewModel.loginResponse.value!!.statusCode)
         assertEquals(false, viewModel.loadingProgress.value)
 

@@ -1,5 +1,6 @@
 package com.telrorio.partner.views.signup
 
+import com.telrorio.base.data.PreferencesHelper
 import com.telrorio.partner.R
 import com.telrorio.partner.views.ViewModelTestBase
 import org.junit.Assert.assertEquals
@@ -52,6 +53,7 @@ class RegistrationViewModelTest : ViewModelTestBase() {
         assertEquals("karim@example.com", partner.email)
         assertEquals(india.id, partner.country_id)
         assertEquals(india.city[0].id, partner.city_id)
+        assertEquals(listOf(partner.id, india.id), listOf("PROVIDER_ID", "COUNTRY_ID").map { PreferencesHelper.getPreferences().getInt(it, -1) })
     }
 
     @Test

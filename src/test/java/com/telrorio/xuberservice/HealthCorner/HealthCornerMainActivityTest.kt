@@ -1,0 +1,71 @@
+package com.telrorio.xuberservice.HealthCorner
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.firestore.FirebaseFirestore
+import com.telrorio.basemodule.data.PrescriptionEntity
+import com.telrorio.basemodule.data.TestReportEntity
+import com.telrorio.partner.views.ViewModelTestBase
+import com.telrorio.xuberservice.HealthCorner.model.BloodDonationEntity
+import com.telrorio.xuberservice.R
+import com.telrorio.xuberservice.xuberMainActivity.ImagePreviewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Locale
+
+class HealthCornerMainActivityTest : ViewModelTestBase() {
+    private val locale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(locale)
+
+    /** A partner's health card, one prescription and one report, as the health app writes them. */
+    private fun healthRecords(id: Int, name: String) {
+        val card = FirebaseFirestore.getInstance().collection("UserBloodCollection").document("ID$id")
+        card.set(BloodDonationEntity(id = "$id", firstName = name, lastName = "Uddin", bloodGroup = if (id == 1) "B+" else "O-", age = 30))
+        card.collection("P$id").document("P1").set(PrescriptionEntity(id = "P1", doctorName = "Dr $name", location = "Dhaka",
+            prescriptionURL = server.baseUrl + "storage/p$id.jpg", userID = "$id"))
+        card.collection("R$id").document("R1").set(TestReportEntity(id = "R1", testName = "Blood count of $name", providerLocation = "Lab",
+            reportURL = server.baseUrl + "storage/r$id.jpg", userID = "$id"))
+    }
+
+    private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
+
+    private fun openTab(corner: Activity, tab: Int): List<String> {
+        corner.findViewById<BottomNavigationView>(R.id.health_nav_view).selectedItemId = tab
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return textsIn(corner.findViewById(R.id.prescriptionlistView))
+    }
+
+    @Test
+    fun eachPartnerSeesOwnHealthRecordsAndOpensAPrescription() {
+        healthRecords(1, "Rahim")
+        healthRecords(2, "Karim")
+        Locale.setDefault(Locale("bn"))
+        loadConfig()
+        signIn()
+        val corner = openFromAccountTab(openDashboard(), "Health Corner")
+        assertEquals(listOf("Rahim", "STL-U4232-1", "B+"), listOf(text(corner, R.id.fnview), text(corner, R.id.idview), text(corner, R.id.bloodview)))
+        assertTrue(text(corner, R.id.issuedate).matches(Regex("Issued: .+")))
+
+        assertTrue(openTab(corner, R.id.health_prescription_list).contains("Doctor: Dr Rahim"))
+        corner.findViewById<RecyclerView>(R.id.prescriptionlistView).getChildAt(0).performClick()
+        val preview = startNext()
+        assertTrue(preview is ImagePreviewActivity)
+        assertEquals("Prescription By: Dr Rahim", text(preview, R.id.previewtitleview))
+        assertEquals(listOf("Test: Blood count of Rahim", "From: Lab"), openTab(corner, R.id.health_reports_list).take(2))
+        closeDashboards()
+
+        signIn("karim@example.com", mobile = "1711000001")
+        val second = openFromAccountTab(openDashboard(), "Health Corner")
+        assertEquals(listOf("Karim", "STL-U4232-2", "O-"), listOf(text(second, R.id.fnview), text(second, R.id.idview), text(second, R.id.bloodview)))
+        assertEquals(listOf("Doctor: Dr Karim", "Location: Dhaka"), openTab(second, R.id.health_prescription_list).take(2))
+    }
+}
