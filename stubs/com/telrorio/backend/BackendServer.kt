@@ -71,6 +71,10 @@ class BackendServer {
         private set
     val baseUrl get() = "http://127.0.0.1:$port/"
 
+    /** The new-request socket, started and stopped with the server. */
+    val socket = RequestSocket()
+    val socketUrl get() = socket.url
+
     /** The statusCode that the config answers with; a test sets another one. */
     var configStatus = 200
 
@@ -117,20 +121,22 @@ class BackendServer {
     var rechargePaid = false
 
     /**
-     * Starts listening on 127.0.0.1; port 0 takes a free one. Returns the port.
+     * Starts listening on 127.0.0.1, the socket on [socketPort]; port 0 takes a free one. Returns the port.
      */
-    fun start(port: Int = 0): Int {
+    fun start(port: Int = 0, socketPort: Int = 0): Int {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         s.createContext("/") { ex -> synchronized(this) { handle(ex) } }
         s.start()
         server = s
         this.port = s.address.port
+        socket.start(socketPort)
         return this.port
     }
 
     fun stop() {
         server?.stop(0)
         server = null
+        socket.stop()
     }
 
     private fun handle(ex: HttpExchange) {
@@ -475,6 +481,7 @@ class BackendServer {
 
     private fun booked(c: Call, r: Request): Map<String, Any?> {
         requests.add(r)
+        socket.newRequest(r.id, r.admin_service)
         notify(c.me(), "Instant booking", "Request #${r.id} created for ${customer(c).first_name}")
         return ok(mapOf("request_id" to r.id, "message" to "Request created"), "New request created")
     }
@@ -670,12 +677,12 @@ class BackendServer {
             return 2 * 6371 * asin(sqrt(a))
         }
 
-        /** Starts the stand-in on the port given (8080 when none) and keeps it running. */
+        /** Starts the stand-in on the ports given (8080 and the socket on 8090 when none) and keeps it running. */
         @JvmStatic
         fun main(args: Array<String>) {
             val server = BackendServer()
-            server.start(args.firstOrNull()?.toInt() ?: 8080)
-            println("Partner backend stand-in listening on " + server.baseUrl)
+            server.start(args.getOrNull(0)?.toInt() ?: 8080, args.getOrNull(1)?.toInt() ?: 8090)
+            println("Partner backend stand-in listening on " + server.baseUrl + ", new-request socket on " + server.socketUrl)
         }
     }
 }

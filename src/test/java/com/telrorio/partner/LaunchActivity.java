@@ -56,9 +56,10 @@ public class LaunchActivity {
     @Test
     public void launch() throws Exception {
         BackendServer server = new BackendServer();
-        server.start(0);
+        server.start(0, 0);
         Constants.BASE_URL = server.getBaseUrl();
-        System.out.println("backend stand-in on " + server.getBaseUrl());
+        Constants.SOCKET_URL = server.getSocketUrl();
+        System.out.println("backend stand-in on " + server.getBaseUrl() + ", new-request socket on " + server.getSocketUrl());
         try {
             Application app = RuntimeEnvironment.getApplication();
             installAsAndroidWould(app);

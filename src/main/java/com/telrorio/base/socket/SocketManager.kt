@@ -5,17 +5,23 @@ import com.telrorio.base.data.Constants
 import io.socket.client.IO
 import io.socket.client.Socket
 
-/** The app's one Socket.IO connection to [Constants.SOCKET_URL], opened on first use. */
+/**
+ * The app's one Socket.IO connection to [Constants.SOCKET_URL], opened on first use and opened
+ * anew when the setting points elsewhere.
+ */
 object SocketManager {
 
     private const val TAG = "SocketManager"
     private var socket: Socket? = null
+    private var url: String? = null
     private var refreshCallBack: SocketListener.ConnectionRefreshCallBack? = null
     private var wasConnected = false
 
     @Synchronized
     private fun socket(): Socket {
-        socket?.let { return it }
+        socket?.let { if (url == Constants.SOCKET_URL) return it else it.close() }
+        url = Constants.SOCKET_URL
+        wasConnected = false
         val options = IO.Options().apply { reconnection = true }
         val newSocket = IO.socket(Constants.SOCKET_URL, options)
         newSocket.on(Socket.EVENT_CONNECT) {

@@ -12,6 +12,7 @@ import com.telrorio.base.data.PreferencesHelper
 import com.telrorio.base.persistence.AppDatabase
 import com.telrorio.partner.views.ViewModelTestBase
 import com.telrorio.partner.views.dashboard.DashBoardViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +20,9 @@ import java.util.UUID
 import java.util.concurrent.Executor
 
 class MyLocationWorkerTest : ViewModelTestBase() {
+
+    @After
+    fun clearTripPoints() = AppDatabase.getAppDataBase(RuntimeEnvironment.getApplication())!!.locationPointsDao().deleteAllPoint()
 
     private fun fix(latitude: Double) = Location("fused").apply { this.latitude = latitude; longitude = 90.4125 }
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the backend stand-in on a free port and points the base-URL setting at it.
+ * Starts the backend stand-in on free ports and points the base-URL and socket-URL settings at it.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class RepositoryTestBase {
@@ -49,6 +49,7 @@ abstract class RepositoryTestBase {
         server = BackendServer()
         server.start(0)
         Constants.BASE_URL = server.baseUrl
+        Constants.SOCKET_URL = server.socketUrl
         BaseApplication.getCustomPreference!!.edit().clear().commit()
         PreferencesHelper.getPreferences().edit().clear().commit()
         FirebaseFirestore.getInstance().clearPersistence()
