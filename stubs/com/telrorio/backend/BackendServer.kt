@@ -8,6 +8,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 import kotlin.math.asin
 import kotlin.math.cos
@@ -70,6 +71,10 @@ class BackendServer {
         private set
     val baseUrl get() = "http://127.0.0.1:$port/"
 
+    /** The new-request socket, started and stopped with the server. */
+    val socket = RequestSocket()
+    val socketUrl get() = socket.url
+
     /** The statusCode that the config answers with; a test sets another one. */
     var configStatus = 200
 
@@ -119,20 +124,22 @@ class BackendServer {
     var rechargePaid = false
 
     /**
-     * Starts listening on 127.0.0.1; port 0 takes a free one. Returns the port.
+     * Starts listening on 127.0.0.1, the socket on [socketPort]; port 0 takes a free one. Returns the port.
      */
-    fun start(port: Int = 0): Int {
+    fun start(port: Int = 0, socketPort: Int = 0): Int {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         s.createContext("/") { ex -> synchronized(this) { handle(ex) } }
         s.start()
         server = s
         this.port = s.address.port
+        socket.start(socketPort)
         return this.port
     }
 
     fun stop() {
         server?.stop(0)
         server = null
+        socket.stop()
     }
 
     private fun handle(ex: HttpExchange) {
@@ -584,15 +591,16 @@ class BackendServer {
     /** "later" bookings take schedule_date (d-M-yyyy) and schedule_time (H:m) and wait as SCHEDULED. */
     private fun scheduleAt(c: Call): String {
         if (c.p("ride_type") != "later" && c.p("schedule_date").isEmpty()) return ""
-        val date = SimpleDateFormat("d-M-yyyy H:m").apply { isLenient = false }
+        val date = SimpleDateFormat("d-M-yyyy H:m", Locale.US).apply { isLenient = false }
             .runCatching { parse(c.p("schedule_date") + " " + c.p("schedule_time")) }.getOrNull()
             ?: throw Refusal(422, "The schedule date is invalid")
         if (date.before(Date())) throw Refusal(422, "The schedule time must be in the future")
-        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date)
+        return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(date)
     }
 
     private fun booked(c: Call, r: Request): Map<String, Any?> {
         requests.add(r)
+        socket.newRequest(r.id, r.admin_service)
         notify(c.me(), "Instant booking", "Request #${r.id} created for ${customer(c).first_name}")
         return ok(mapOf("request_id" to r.id, "message" to "Request created"), "New request created")
     }
@@ -630,7 +638,7 @@ class BackendServer {
 
     private fun earnings(c: Call): Map<String, Any?> {
         val done = requests.filter { it.provider_id == c.me().id && it.status == "COMPLETED" }
-        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         return ok(mapOf("today" to round2(done.filter { it.created_at.startsWith(today) }.sumOf { it.estimated_fare }),
             "total" to round2(done.sumOf { it.estimated_fare }), "trips" to done.size))
     }
@@ -826,7 +834,7 @@ class BackendServer {
         private val OPEN = listOf("SEARCHING", "ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED")
         private val TITLES = mapOf(202 to "Accepted", 401 to "Unauthorized", 404 to "Not Found", 422 to "Unprocessable Entity", 500 to "Server Error")
 
-        private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+        private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 
         private fun round2(v: Double) = round(v * 100) / 100
 
@@ -838,12 +846,12 @@ class BackendServer {
             return 2 * 6371 * asin(sqrt(a))
         }
 
-        /** Starts the stand-in on the port given (8080 when none) and keeps it running. */
+        /** Starts the stand-in on the ports given (8080 and the socket on 8090 when none) and keeps it running. */
         @JvmStatic
         fun main(args: Array<String>) {
             val server = BackendServer()
-            server.start(args.firstOrNull()?.toInt() ?: 8080)
-            println("Partner backend stand-in listening on " + server.baseUrl)
+            server.start(args.getOrNull(0)?.toInt() ?: 8080, args.getOrNull(1)?.toInt() ?: 8090)
+            println("Partner backend stand-in listening on " + server.baseUrl + ", new-request socket on " + server.socketUrl)
         }
     }
 }

@@ -22,6 +22,7 @@ import com.telrorio.partner.views.profile.EditProfileActivity
 import com.telrorio.partner.views.set_service.SetServiceActivity
 import com.telrorio.partner.views.setup_vehicle.SetupVehicleActivity
 import com.telrorio.partner.views.support.SupportActivity
+import com.telrorio.xuberservice.HealthCorner.HealthCornerMainActivity
 
 class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator {
 
@@ -32,7 +33,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
             PBCMainActivity::class.java, AppCleaner::class.java,
             SetupVehicleActivity::class.java, ManageBankDetailsActivity::class.java, SupportActivity::class.java,
             ManagePaymentActivity::class.java, EditProfileActivity::class.java,
-            BusinessInfoActivity::class.java, LanguageActivity::class.java)
+            BusinessInfoActivity::class.java, LanguageActivity::class.java, HealthCornerMainActivity::class.java)
 
     override fun getLayoutId(): Int = R.layout.fragment_account
 

@@ -114,6 +114,7 @@ class RegistrationViewModel : BaseViewModel<RegistrationNavigator>() {
                 PreferencesHelper.getPreferences().edit()
                     .putString("access_token", response.responseData?.access_token).apply()
                 registrationResponse.value = response
+                response.responseData?.user?.keepAsSignedInPartner()
                 navigator.registrationDone()
             }
 
