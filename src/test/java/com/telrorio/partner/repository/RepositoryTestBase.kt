@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /**
  * Starts the backend stand-in on free ports and points the base-URL and socket-URL settings at it.
@@ -26,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 abstract class RepositoryTestBase {
     lateinit var server: BackendServer
+    private val locale = Locale.getDefault()
     val repository get() = AppRepository.instance()
 
     class Result : ApiListener {
@@ -56,7 +58,10 @@ abstract class RepositoryTestBase {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        Locale.setDefault(locale)
+    }
 
     /** Runs one repository call until its subscription ends and the main thread has idled. */
     fun call(operation: (ApiListener) -> Disposable): Result {

@@ -12,7 +12,6 @@ import com.telrorio.partner.views.ViewModelTestBase
 import com.telrorio.xuberservice.HealthCorner.model.BloodDonationEntity
 import com.telrorio.xuberservice.R
 import com.telrorio.xuberservice.xuberMainActivity.ImagePreviewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,11 +20,6 @@ import java.time.Duration
 import java.util.Locale
 
 class HealthCornerMainActivityTest : ViewModelTestBase() {
-    private val locale = Locale.getDefault()
-
-    @After
-    fun restoreLocale() = Locale.setDefault(locale)
-
     /** A partner's health card, one prescription and one report, as the health app writes them. */
     private fun healthRecords(id: Int, name: String) {
         val card = FirebaseFirestore.getInstance().collection("UserBloodCollection").document("ID$id")

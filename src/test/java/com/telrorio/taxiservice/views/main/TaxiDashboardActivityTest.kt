@@ -153,8 +153,7 @@ class TaxiDashboardActivityTest : ViewModelTestBase() {
     @Test
     fun updateOfATripThatIsNotThePartnersIsRefused() {
         server.requests.first { it.id == requestId }.provider_id = 99
-        tap(R.id.btn_arrived) { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("No such request", ShadowToast.getTextOfLatestToast())
+        tap(R.id.btn_arrived) { ShadowToast.showedToast("No such request") }
         assertEquals("ACCEPTED", status())
         assertTrue(shown(trip, R.id.btn_arrived))
     }
