@@ -361,7 +361,7 @@ class BackendServer {
         if (users.any { it.country_code == cc && it.mobile == mobile }) throw Refusal(422, "The mobile has already been taken")
         val u = User(users.size + 1, first, last, cc, mobile, c.p("email"), upload(c, "picture"))
         users.add(u)
-        return ok(userData(u), "Customer registered")
+        return ok(mapOf("user" to userData(u)), "Customer registered")
     }
 
     // ---- profile and status ---------------------------------------------------------------
@@ -720,7 +720,7 @@ class BackendServer {
         mapOf("id" to 1, "admin_service" to "TRANSPORT", "status" to 1, "ridetypes" to rideTypes, "servicecategories" to listOf<Any>()),
         mapOf("id" to 2, "admin_service" to "SERVICE", "status" to 1, "ridetypes" to listOf<Any>(),
             "servicecategories" to categories.map { categoryData(it, "en") + mapOf("servicesubcategories" to it.servicesubcategories) }),
-        mapOf("id" to 3, "admin_service" to "ORDER", "status" to 0, "ridetypes" to listOf<Any>(), "servicecategories" to listOf<Any>())
+        mapOf("id" to 3, "admin_service" to "ORDER", "status" to 1, "ridetypes" to listOf<Any>(), "servicecategories" to listOf<Any>())
     )
 
     private fun categoryData(cat: Category, lang: String) =

@@ -5,5 +5,5 @@ data class LoginResponseModel(
     val message: String = "",
     val responseData: ResponseData? = null
 ) {
-    data class ResponseData(val access_token: String = "")
+    data class ResponseData(val access_token: String = "", val user: ProfileData? = null)
 }

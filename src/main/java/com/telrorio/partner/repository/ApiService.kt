@@ -82,6 +82,10 @@ interface ApiService {
     fun validateUser(@PartMap params: HashMap<String, RequestBody>): Observable<VerifyUser>
 
     @Multipart
+    @POST("api/v1/provider/user/verify")
+    fun checkUser(@PartMap params: HashMap<String, RequestBody>): Observable<retrofit2.Response<VerifyUser>>
+
+    @Multipart
     @POST("api/v1/provider/forgot/otp")
     fun forgotPassword(@PartMap params: HashMap<String, RequestBody>): Observable<ForgotPasswordResponseModel>
 

@@ -7,6 +7,7 @@ import com.telrorio.partner.models.ResProfileUpdate
 import com.telrorio.partner.models.ServiceCategoriesResponse
 import com.telrorio.partner.models.UpcomingHistoryResponse
 import com.telrorio.partner.models.VerifyOTPResponse
+import com.telrorio.partner.models.VerifyUser
 import com.telrorio.partner.views.profile.ProfileViewModel
 import com.telrorio.partner.views.sign_in.LoginViewModel
 import com.telrorio.taxiservice.models.TaxiInvoiceModel
@@ -57,6 +58,13 @@ class AppRepository private constructor() : AppRepositoryBase() {
      */
     fun validateUser(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
         api().validateUser(params).call(ValidateUserNoOp, ValidateUserFailure(listener))
+
+    /**
+     * The customer check's HTTP answer as it came: 200 when no customer has the number, 422 with the
+     * customer in the error body when one has.
+     */
+    fun checkUser(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
+        api().checkUser(params).call({ response: retrofit2.Response<VerifyUser> -> listener.success(response) }, { e -> listener.fail(e) })
 
     fun forgotPassword(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
         api().forgotPassword(params).call(ForgotPasswordSuccess(listener), ForgotPasswordFailure(listener))
