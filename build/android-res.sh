@@ -19,10 +19,6 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android
 rm -rf "$GEN" "$OUT" "$CFG"
 mkdir -p "$GEN" "$OUT/res-fixed" "$OUT/assets" "$CFG" "$T/classes"
 
-# --- staged sources: src/main/java less the files not yet joined (build/not-joined.txt) ---------
-rm -rf "$T/staged-src"; mkdir -p "$T/staged-src"
-tar -C "$BASE/src/main/java" -cf - --exclude-from=<(sed "s|^|./|" "$BASE/build/not-joined.txt") . | tar -C "$T/staged-src" -xf -
-
 # --- 0. unzip each AAR copied by maven-dependency-plugin:copy-dependencies -------------
 rm -rf "$AARS"; mkdir -p "$AARS"
 for aar in "$T"/aar-files/*.aar; do

@@ -3,21 +3,48 @@ package com.telrorio.partner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.telrorio.partner.R;
+import com.telrorio.partner.instantuser.CustomerRegistrationViewModel;
 
 /**
- * Binding for the activity_user_register layout.
+ * Binding for the activity_user_register layout: the customer's number, name fields and register.
  */
 public abstract class ActivityUserRegisterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCustomerPhone;
+
+  @NonNull
+  public final TextInputEditText etCustomerFirstName;
+
+  @NonNull
+  public final TextInputEditText etCustomerLastName;
+
+  @Bindable
+  protected CustomerRegistrationViewModel mCustomerRegistrationViewModel;
+
   protected ActivityUserRegisterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvCustomerPhone, TextInputEditText etCustomerFirstName,
+      TextInputEditText etCustomerLastName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCustomerPhone = tvCustomerPhone;
+    this.etCustomerFirstName = etCustomerFirstName;
+    this.etCustomerLastName = etCustomerLastName;
+  }
+
+  public abstract void setCustomerRegistrationViewModel(@Nullable CustomerRegistrationViewModel customerRegistrationViewModel);
+
+  @Nullable
+  public CustomerRegistrationViewModel getCustomerRegistrationViewModel() {
+    return mCustomerRegistrationViewModel;
   }
 
   @NonNull

@@ -119,7 +119,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
 
                 userPagerAdapter= UserPagerAdapter(this@CustomerProfileAndServiceSetActivity,userList)
                 mBinding.instantuserviewpager.adapter = userPagerAdapter
-                mBinding.dotsIndicator.attachTo(mBinding.instantuserviewpager)
+                mBinding.dotsIndicator.setViewPager(mBinding.instantuserviewpager)
 
             }
 

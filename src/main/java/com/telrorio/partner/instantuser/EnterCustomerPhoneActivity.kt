@@ -95,6 +95,7 @@ class EnterCustomerPhoneActivity : BaseActivity<ActivityEnterUserPhoneBinding?>(
         // country's code; otherwise the previous icon stays.
         if (data.extras?.get("countryFlag").toString().contains(countryByISO.code)) {
 
+            flag = countryByISO.flag
             val dr = ContextCompat.getDrawable(this, countryByISO.flag)
             Log.e("Value", data.extras?.get("countryFlag").toString())
             val bitmap = (dr as BitmapDrawable).bitmap
@@ -218,10 +219,8 @@ class EnterCustomerPhoneActivity : BaseActivity<ActivityEnterUserPhoneBinding?>(
                         WingsUtlls.openNewActivity("local", countryCode, phoneNumber, flag, this, CustomerRegistrationActivity::class.java)
                         finish()
                     } else{
-                        // This activity finishes right after starting the verification, so the
-                        // 3000 result branch in onActivityResult does not run here.
+                        // The verification answers in onActivityResult (request 3000).
                         WingsUtlls.openNewActivityForResult("ForgotPassword", countryCode, phoneNumber, flag, 3000, this, VerifyPhoneActivityWithFirebase::class.java)
-                        finish()
                     }
                 }
                 else ->

@@ -10,6 +10,7 @@ import com.telrorio.base.base.BaseFragment
 import com.telrorio.partner.R
 import com.telrorio.partner.databinding.FragmentAccountBinding
 import com.telrorio.partner.databinding.LayoutAccountMenuItemBinding
+import com.telrorio.partner.instantuser.EnterCustomerPhoneActivity
 import com.telrorio.partner.partnerbenefit.PBCMainActivity
 import com.telrorio.partner.views.account_card.ManagePaymentActivity
 import com.telrorio.partner.views.appcleaner.AppCleaner
@@ -32,7 +33,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(), AccountNavigator
             PBCMainActivity::class.java, AppCleaner::class.java,
             SetupVehicleActivity::class.java, ManageBankDetailsActivity::class.java, SupportActivity::class.java,
             ManagePaymentActivity::class.java, EditProfileActivity::class.java,
-            BusinessInfoActivity::class.java, LanguageActivity::class.java)
+            BusinessInfoActivity::class.java, LanguageActivity::class.java,
+            EnterCustomerPhoneActivity::class.java)
 
     override fun getLayoutId(): Int = R.layout.fragment_account
 
