@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import unnamed.AllInstantUsers
 
 /**
  * A walk-in customer's booking from the account tab's "Instant booking" row, for an online
@@ -49,8 +50,12 @@ class WalkInBookingTest : ScreenTestBase() {
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
     }
 
+    /** The dashboards' polls stop; the customers added stay in the process until a booking screen is left. */
     @After
-    fun closeDashboards() = dashboards.forEach { it.pause().stop().destroy() }
+    fun closeDashboards() {
+        dashboards.forEach { it.pause().stop().destroy() }
+        AllInstantUsers.clearList()
+    }
 
     /** The dashboard as [intent] opens it, past the overlay settings it asks for. */
     private fun dashboard(intent: Intent? = null): DashBoardActivity {
