@@ -1,6 +1,5 @@
 package com.telrorio.partner.instantuser
 
-import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -24,10 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -38,32 +34,21 @@ import unnamed.AllInstantUsers
  * partner whose dashboard polls for requests.
  */
 class WalkInBookingTest : ScreenTestBase() {
-    private val dashboards = mutableListOf<ActivityController<DashBoardActivity>>()
-
     @Before
     fun onlinePartner() {
         loadConfig()
         signIn()
         call { repository.changeOnlineStatus("1", it) }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
     }
 
-    /** The dashboards' polls stop; the customers added stay in the process until a booking screen is left. */
+    /** The customers added stay in the process until a booking screen is left. */
     @After
-    fun closeDashboards() {
-        dashboards.forEach { it.pause().stop().destroy() }
-        AllInstantUsers.clearList()
-    }
+    fun clearCustomers() = AllInstantUsers.clearList()
 
     /** The dashboard as [intent] opens it, past the overlay settings it asks for. */
-    private fun dashboard(intent: Intent? = null): DashBoardActivity {
-        dashboards.add(Robolectric.buildActivity(DashBoardActivity::class.java, intent).setup())
-        val home = dashboards.last().get()
-        generateSequence { shadowOf(home).nextStartedActivity }.count()
-        return home
-    }
+    private fun dashboard(intent: Intent? = null): DashBoardActivity =
+        openDashboard(intent).also { home -> generateSequence { shadowOf(home).nextStartedActivity }.count() }
 
     private fun enterPhone(number: String, country: String? = null): EnterCustomerPhoneActivity {
         val home = dashboard()

@@ -2,6 +2,7 @@ package com.telrorio.partner.views
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -50,10 +51,10 @@ abstract class ViewModelTestBase : RepositoryTestBase() {
      * Opens the dashboard of the signed-in partner with the location permissions granted, once its
      * profile has loaded. It polls until [closeDashboards].
      */
-    fun openDashboard(): DashBoardActivity {
+    fun openDashboard(intent: Intent? = null): DashBoardActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup()
+        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java, intent).setup()
         val viewModel = ViewModelProvider(dashboard.get())[DashBoardViewModel::class.java]
         awaitMain { viewModel.mProfileResponse.value != null }
         dashboards.add(dashboard)
