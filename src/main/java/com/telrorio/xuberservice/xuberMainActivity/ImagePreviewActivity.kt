@@ -17,6 +17,6 @@ class ImagePreviewActivity : AppCompatActivity() {
         setContentView(R.layout.activity_image_preview)
         findViewById<TextView>(R.id.previewtitleview).text = intent.getStringExtra("title")
         findViewById<ImageView>(R.id.previewbackview).setOnClickListener { finish() }
-        Glide.with(this).load(intent.getStringExtra("image")).into(findViewById(R.id.previewimageview))
+        Glide.with(this).load(intent.getStringExtra("image")).placeholder(R.drawable.ic_image_place_holder).into(findViewById(R.id.previewimageview))
     }
 }

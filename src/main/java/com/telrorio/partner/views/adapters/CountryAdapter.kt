@@ -56,6 +56,7 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
         Glide.with(context)
             .load(Constants.BASE_URL +  filteredData!![position].country_code +"/flat/64.png")
             .override(100, 60)
+            .placeholder(R.drawable.ic_flag_place_holder)
             .into(holder.ivCountryFlag!!)
 
         return convertView

@@ -145,7 +145,7 @@ class PbcCardFragment : BaseFragment<FragmentPbccardBinding>() {
 
         //loading image
         try {
-            val builder: RequestBuilder<Drawable> = Glide.with(con).load(profileimage)
+            val builder: RequestBuilder<Drawable> = Glide.with(con).load(profileimage).placeholder(R.drawable.ic_profile_place_holder)
             builder.into(binding.healthProfileImage)
         }
         catch (e:Exception){}

@@ -148,7 +148,7 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>() {
             // userImage defaults to "" rather than null, so Glide is always called with whatever
             // string was cached.
             if (userImage!=null){
-                Glide.with(con).load(userImage).into(binding!!.healthProfileImage)
+                Glide.with(con).load(userImage).placeholder(R.drawable.ic_profile_place_holder).into(binding!!.healthProfileImage)
             }
         } else {
             AlertMessage.showMessage(con,

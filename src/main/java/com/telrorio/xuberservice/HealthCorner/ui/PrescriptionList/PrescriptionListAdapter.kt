@@ -68,7 +68,7 @@ class PrescriptionListAdapter(
         holder.dateView.text = "Issued: ${model?.prescriptionTime?.let { toTimeDateString(it) }}"
 
         if (model.prescriptionURL != null) {
-            Glide.with(activity).load(model.prescriptionURL).into(holder.pImageView)
+            Glide.with(activity).load(model.prescriptionURL).placeholder(R.drawable.ic_image_place_holder).into(holder.pImageView)
         }
 
         // The image and the whole card both report the same entity, so a tap on either opens the

@@ -72,7 +72,7 @@ class ReportListAdapter(
         }
         holder.dateView.text = "Issued: " + respEntity.testTime?.let { toTimeDateString(it) }
         if (respEntity.reportURL != null) run {
-            Glide.with(activity).load(respEntity.reportURL).into(holder.pImageView)
+            Glide.with(activity).load(respEntity.reportURL).placeholder(R.drawable.ic_image_place_holder).into(holder.pImageView)
         }
 
         // The film button is only switched to visible here, for rows whose film address is set.
