@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.telrorio.base.base.BaseActivity
+import com.telrorio.base.utils.CommonMethods
 import com.telrorio.base.utils.ViewUtils
 import com.telrorio.partner.R
 import com.telrorio.partner.databinding.ActivityRegisterBinding
@@ -90,9 +91,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegistrationNa
                 mBinding.edtSignupCity.setText(city.city_name)
             }
             REQUEST_IMAGE -> data.data?.let { uri ->
-                val file = File(cacheDir, "profile_picture.jpg")
-                contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-                mViewModel.profileImage.value = file
+                mViewModel.profileImage.value = File(CommonMethods.copyToCache(this, uri))
                 mBinding.profileImage.setImageURI(uri)
             }
         }
