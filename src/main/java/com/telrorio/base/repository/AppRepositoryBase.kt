@@ -100,8 +100,6 @@ open class AppRepositoryBase {
         return e.message ?: "Something went wrong"
     }
 
-    protected fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
-
     /**
      * Sends the provider's position; the result is not reported to anyone.
      */
@@ -124,3 +122,6 @@ open class AppRepositoryBase {
         fun instance(): AppRepositoryBase = INSTANCE
     }
 }
+
+/** A plain-text form part, as the API's multipart calls take their values. */
+fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())

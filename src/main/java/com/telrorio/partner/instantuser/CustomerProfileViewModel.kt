@@ -5,15 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.instantuser.model.AllTheBorakServices
 import com.telrorio.partner.instantuser.model.EstimateFareResponse
 import com.telrorio.partner.instantuser.model.QuickBookingResponse
 import com.telrorio.partner.models.SendOTPResponse
 import com.telrorio.partner.repository.AppRepository
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Books a ride or a service for a walk-in customer: verifies the customer's phone, loads the
@@ -153,8 +152,6 @@ class CustomerProfileViewModel(navigator: CustomerProfileNavigator) : BaseViewMo
             errorResponse.value = getErrorMessage(failData)
         }
     }
-
-    private fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 
     interface CustomerProfileNavigator {
         fun showError(error: String)

@@ -3,12 +3,11 @@ package com.telrorio.partner.instantuser
 import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.R
 import com.telrorio.partner.models.RegistrationResponseModel
 import com.telrorio.partner.repository.AppRepository
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Registers a walk-in customer under the number that the user check found free.
@@ -49,6 +48,4 @@ class CustomerRegistrationViewModel : BaseViewModel<CustomerRegistrationNavigato
             }
         }))
     }
-
-    private fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 }

@@ -3,12 +3,11 @@ package com.telrorio.partner.instantuser
 import android.app.Activity
 
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.models.VerifyUser
 import com.telrorio.partner.repository.AppRepository
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Checks whether a customer is registered under a number. The result gets the HTTP code (200: not
@@ -34,6 +33,4 @@ object UserCheckMachine {
             }
         })
     }
-
-    private fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 }

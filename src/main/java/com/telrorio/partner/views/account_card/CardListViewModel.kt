@@ -3,13 +3,12 @@ package com.telrorio.partner.views.account_card
 import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.models.AddCardModel
 import com.telrorio.partner.models.CardListModel
 import com.telrorio.partner.models.CardResponseModel
 import com.telrorio.partner.repository.AppRepository
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Loads the partner's saved cards for CardsAdapter, adds a card by its number and deletes one;
@@ -37,7 +36,7 @@ class CardListViewModel : BaseViewModel<CardListNavigator>() {
 
     fun addCard(cardNumber: String) {
         val params = HashMap<String, RequestBody>()
-        params["card_number"] = cardNumber.toRequestBody("text/plain".toMediaTypeOrNull())
+        params["card_number"] = cardNumber.toPart()
         compositeDisposable.add(appRepository.addCard(params, cardChangeListener()))
     }
 

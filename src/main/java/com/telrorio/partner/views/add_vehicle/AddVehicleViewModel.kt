@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.R
 import com.telrorio.partner.models.AddVehicleDataModel
 import com.telrorio.partner.models.AddVehicleResponseModel
@@ -15,7 +16,6 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 import java.io.File
 
@@ -105,8 +105,6 @@ class AddVehicleViewModel : BaseViewModel<AddVehicleNavigator>() {
         isFieldMandatory && vehicleId == null && vehicleData.vehicleRegFrontBook.isBlank() -> R.string.error_vehicle_reg_book
         else -> 0
     }
-
-    private fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 
     /**
      * Only a picked file is sent; a URL is the picture the server already has.

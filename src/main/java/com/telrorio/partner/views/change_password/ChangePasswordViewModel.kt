@@ -3,12 +3,11 @@ package com.telrorio.partner.views.change_password
 import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.R
 import com.telrorio.partner.models.ResProfileUpdate
 import com.telrorio.partner.repository.AppRepository
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Holds the three password fields of the change-password form and sends the change.
@@ -52,6 +51,4 @@ class ChangePasswordViewModel : BaseViewModel<ChangePasswordNavigator>() {
             }
         }))
     }
-
-    private fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 }

@@ -4,12 +4,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.models.RejectRequestModel
 import com.telrorio.partner.repository.AppRepository
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Details of one order; an upcoming order can only be cancelled, a past one disputed, its lost
@@ -41,7 +40,7 @@ class HistoryDetailViewModel : BaseViewModel<CurrentOrderDetailsNavigator>() {
 
     fun cancelRequest(requestId: Int) {
         val params = HashMap<String, RequestBody>()
-        params["id"] = requestId.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+        params["id"] = requestId.toString().toPart()
         compositeDisposable.add(AppRepository.instance().rejectRequest(params, object : ApiListener {
             override fun success(successData: Any) {
                 cancelResponse.value = successData as RejectRequestModel

@@ -3,12 +3,11 @@ package com.telrorio.partner.views.manage_bank_details
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.models.BankTemplateModel
 import com.telrorio.partner.repository.AppRepository
 import io.reactivex.disposables.CompositeDisposable
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Loads the bank details form: the fields the admin asks partners to fill in, with the values
@@ -52,7 +51,7 @@ class ManageBankDetailsViewModel : ViewModel() {
             return
         }
         val params = HashMap<String, RequestBody>()
-        fields.forEach { params["bankdetail[${it.id}]"] = values[it.id]!!.trim().toRequestBody("text/plain".toMediaTypeOrNull()) }
+        fields.forEach { params["bankdetail[${it.id}]"] = values[it.id]!!.trim().toPart() }
         loadingProgress.value = true
         compositeDisposable.add(appRepository.saveBankDetails(params, object : ApiListener {
             override fun success(successData: Any) {

@@ -4,13 +4,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.models.DisputeListModel
 import com.telrorio.partner.models.DisputeStatus
 import com.telrorio.partner.repository.AppRepository
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The order lists of one admin service ("TRANSPORT", "SERVICE" or "ORDER", chosen in the filter),
@@ -89,6 +88,4 @@ class OrderFragmentViewModel : BaseViewModel<OrderFragmentNavigator>() {
             errorResponse.value = getErrorMessage(failData)
         }
     }
-
-    private fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 }

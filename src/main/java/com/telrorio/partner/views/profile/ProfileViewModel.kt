@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.R
 import com.telrorio.partner.models.CountryListResponse
 import com.telrorio.partner.models.ProfileResponse
@@ -14,7 +15,6 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
 /**
@@ -131,6 +131,4 @@ class ProfileViewModel : BaseViewModel<ProfileNavigator>() {
         params["dob"] = dob.toPart()
         compositeDisposable.add(appRepository.saveBloodAndBirth(this, params))
     }
-
-    private fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 }

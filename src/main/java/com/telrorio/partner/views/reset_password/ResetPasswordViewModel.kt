@@ -4,12 +4,11 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.R
 import com.telrorio.partner.models.ResetPasswordResponseModel
 import com.telrorio.partner.repository.AppRepository
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Sets a new password with the code sent to the partner's e-mail or phone; the screen sets
@@ -87,6 +86,4 @@ class ResetPasswordViewModel : BaseViewModel<ResetPasswordNavigator>() {
         params["salt_key"] = "MQ==".toPart()
         return params
     }
-
-    private fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 }

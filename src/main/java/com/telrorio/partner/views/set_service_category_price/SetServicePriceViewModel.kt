@@ -4,12 +4,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.instantuser.model.AllTheBorakServices
 import com.telrorio.partner.instantuser.model.SingleService
 import com.telrorio.partner.repository.AppRepository
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The active services of one service category, each with the price the provider sets for it;
@@ -45,7 +44,7 @@ class SetServicePriceViewModel : BaseViewModel<SetServicePriceNavigator>() {
 
     fun setPrice(serviceId: Int, price: Double) {
         val params = hashMapOf("service_id" to serviceId.toString(), "price" to price.toString())
-            .mapValuesTo(HashMap()) { it.value.toRequestBody("text/plain".toMediaTypeOrNull()) }
+            .mapValuesTo(HashMap()) { it.value.toPart() }
         showLoading.value = true
         compositeDisposable.add(mRepository.saveServicePrice(params, object : ApiListener {
             override fun success(successData: Any) {

@@ -5,13 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.data.PreferencesHelper
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.R
 import com.telrorio.partner.models.CountryEnableListResponse
 import com.telrorio.partner.models.LoginResponseModel
 import com.telrorio.partner.repository.AppRepository
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Signs the partner in by e-mail or by country code and phone number; a login answered with
@@ -90,6 +89,4 @@ class LoginViewModel : BaseViewModel<LoginNavigator>() {
             }
         }))
     }
-
-    private fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 }

@@ -4,13 +4,12 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.R
 import com.telrorio.partner.models.ProfileResponse
 import com.telrorio.partner.models.WalletResponse
 import com.telrorio.partner.repository.AppRepository
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Tops up the partner's wallet: the amount is typed or added with the quick buttons, paid on
@@ -94,6 +93,4 @@ class WalletViewModel : BaseViewModel<WalletNavigator>() {
 
     private fun formatAmount(amount: Double): String =
         if (amount % 1.0 == 0.0) amount.toLong().toString() else amount.toString()
-
-    private fun String.toPart(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 }

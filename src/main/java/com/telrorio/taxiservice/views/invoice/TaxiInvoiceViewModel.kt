@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.data.PreferencesHelper
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.repository.AppRepository
 import com.telrorio.taxiservice.models.TaxiInvoiceModel
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -85,8 +85,8 @@ class TaxiInvoiceViewModel : BaseViewModel<TaxiInvoiceNavigator>() {
 
     private fun closeTrip(paid: String, closed: () -> Unit) {
         val map = HashMap<String, RequestBody>()
-        map["id"] = RequestBody.create("text/plain".toMediaTypeOrNull(), requestId.toString())
-        map["paid"] = RequestBody.create("text/plain".toMediaTypeOrNull(), paid)
+        map["id"] = requestId.toString().toPart()
+        map["paid"] = paid.toPart()
         showLoading.value = true
         compositeDisposable.add(mRepository.confirmTripPayment(map, object : ApiListener {
             override fun success(successData: Any) {

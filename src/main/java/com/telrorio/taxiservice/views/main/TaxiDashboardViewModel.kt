@@ -3,10 +3,10 @@ package com.telrorio.taxiservice.views.main
 import androidx.lifecycle.MutableLiveData
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.models.CheckRequestModel
 import com.telrorio.partner.repository.AppRepository
 import com.telrorio.taxiservice.models.TripStatusModel
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -39,8 +39,8 @@ class TaxiDashboardViewModel : BaseViewModel<TaxiDashboardNavigator>() {
 
     fun updateTripStatus(status: String) {
         val map = HashMap<String, RequestBody>()
-        map["id"] = RequestBody.create("text/plain".toMediaTypeOrNull(), request.value!!.id.toString())
-        map["status"] = RequestBody.create("text/plain".toMediaTypeOrNull(), status)
+        map["id"] = request.value!!.id.toString().toPart()
+        map["status"] = status.toPart()
         showLoading.value = true
         compositeDisposable.add(mRepository.updateTripStatus(map, object : ApiListener {
             override fun success(successData: Any) {

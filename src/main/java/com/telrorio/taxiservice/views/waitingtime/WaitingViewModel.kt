@@ -2,8 +2,8 @@ package com.telrorio.taxiservice.views.waitingtime
 
 import com.telrorio.base.base.BaseViewModel
 import com.telrorio.base.repository.ApiListener
+import com.telrorio.base.repository.toPart
 import com.telrorio.partner.repository.AppRepository
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -21,9 +21,9 @@ class WaitingViewModel : BaseViewModel<WaitingNavigator>() {
      */
     fun submitWaiting(requestId: Int, isWaiting: Boolean, totalSeconds: Long) {
         val map = HashMap<String, RequestBody>()
-        map["id"] = RequestBody.create("text/plain".toMediaTypeOrNull(), requestId.toString())
-        map["status"] = RequestBody.create("text/plain".toMediaTypeOrNull(), if (isWaiting) "1" else "0")
-        map["waiting_time"] = RequestBody.create("text/plain".toMediaTypeOrNull(), (totalSeconds - waitedSeconds).toString())
+        map["id"] = requestId.toString().toPart()
+        map["status"] = (if (isWaiting) "1" else "0").toPart()
+        map["waiting_time"] = (totalSeconds - waitedSeconds).toString().toPart()
         showLoading.value = true
         compositeDisposable.add(mRepository.updateWaitingTime(map, object : ApiListener {
             override fun success(successData: Any) {
