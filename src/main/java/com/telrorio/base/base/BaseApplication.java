@@ -9,6 +9,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import androidx.core.content.ContextCompat;
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
 
 import com.telrorio.base.data.PreferencesHelper;
 
@@ -16,7 +18,9 @@ import unnamed.BatteryChargeReceiver;
 
 /**
  * Opens the app's preferences for the whole process ({@link #getCustomPreference} and
- * {@link PreferencesHelper} share the one store) and watches the battery for the low-battery alert.
+ * {@link PreferencesHelper} share the one store), sets up WorkManager (on a device the manifest's startup
+ * provider has done it already; Robolectric starts no providers) and watches the battery for the
+ * low-battery alert.
  */
 public class BaseApplication extends Application {
 
@@ -29,6 +33,7 @@ public class BaseApplication extends Application {
         instance = this;
         PreferencesHelper.INSTANCE.init(this);
         getCustomPreference = PreferencesHelper.INSTANCE.getPreferences();
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
         ContextCompat.registerReceiver(this, new BatteryChargeReceiver(),
                 new IntentFilter(Intent.ACTION_BATTERY_CHANGED), ContextCompat.RECEIVER_NOT_EXPORTED);
     }

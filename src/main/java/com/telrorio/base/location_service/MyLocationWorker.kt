@@ -113,8 +113,9 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
 
     /**
      * One tick of the polling loop. It is not reposted here; processNewLocation reposts it through
-     * checkAndRecallTheRunnable once a location attempt finishes. When the user is offline only
-     * the notification is refreshed and nothing reposts the runnable, so the loop ends.
+     * checkAndRecallTheRunnable once a location attempt finishes. When the user is offline no
+     * location is asked for, but the tick still counts and is reposted, so the run keeps its 15
+     * minutes and picks the user up on going online. Once the worker is stopped, the loop ends.
      */
     private val locationRunnable = object : Runnable {
         override fun run() {
@@ -133,6 +134,12 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
             } else {
                 Log.e(TAG, "update notification")
                 sendNotificationForLocation()
+                if (isRunning) {
+                    removeLocationCallBack()
+                    adjustMaxCounterAndInterval()
+                    updateCounter()
+                    checkAndRecallTheRunnable()
+                }
             }
         }
     }
