@@ -2,6 +2,7 @@ package com.telrorio.partner.views.financemanagement
 
 import android.app.Activity
 import android.os.Looper
+import android.view.KeyCharacterMap
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -31,7 +32,8 @@ class FinanceActivityTest : ViewModelTestBase() {
 
     private fun save(finance: Activity, amount: String, expense: Boolean = false) {
         finance.findViewById<RadioButton>(if (expense) R.id.expenseradio else R.id.incomeradio).isChecked = true
-        finance.findViewById<EditText>(R.id.enteramountview).setText(amount)
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(amount.toCharArray())
+            .forEach { finance.findViewById<EditText>(R.id.enteramountview).dispatchKeyEvent(it) }
         finance.findViewById<View>(R.id.savebutton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -46,7 +48,7 @@ class FinanceActivityTest : ViewModelTestBase() {
         loadConfig()
         signIn()
         val rahimsLog = openFromAccountTab(openDashboard(), "Finance")
-        save(rahimsLog, "500")
+        save(rahimsLog, "500 taka")
         save(rahimsLog, "120", expense = true)
         assertEquals(listOf("500.0", "120.0"), listOf(text(rahimsLog, R.id.totalincomenumber), text(rahimsLog, R.id.totalexpensenumber)))
         closeDashboards()
