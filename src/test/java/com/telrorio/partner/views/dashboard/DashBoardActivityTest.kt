@@ -2,6 +2,7 @@ package com.telrorio.partner.views.dashboard
 
 import android.app.ProgressDialog
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -10,6 +11,7 @@ import com.telrorio.partner.repository.RepositoryTestBase
 import com.telrorio.partner.views.awaitFrames
 import com.telrorio.partner.views.notification.NotificationFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +32,9 @@ class DashBoardActivityTest : RepositoryTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(dashboard.supportFragmentManager.findFragmentById(R.id.frame_home_container) is NotificationFragment)
+        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.action_home
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dashboard.findViewById<View>(R.id.tv_header).isShown)
         dashboard.finish()
     }
 
