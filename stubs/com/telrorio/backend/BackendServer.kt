@@ -460,7 +460,8 @@ class BackendServer {
         val u = users.find { it.id == r.user_id }
         return mapOf("id" to r.id, "status" to r.status, "s_latitude" to r.s_latitude, "s_longitude" to r.s_longitude,
             "s_address" to r.s_address, "d_latitude" to r.d_latitude, "d_longitude" to r.d_longitude, "d_address" to r.d_address,
-            "estimated_fare" to r.estimated_fare, "schedule_at" to r.schedule_at, "created_at" to r.created_at, "user" to u?.let { userData(it) })
+            "estimated_fare" to r.estimated_fare, "schedule_at" to r.schedule_at, "created_at" to r.created_at, "user" to u?.let { userData(it) },
+            "total" to if (r.status == "COMPLETED") invoice(r)["total"] else null)
     }
 
     /** Pick-up points of the requests still searching within 10 km. */
@@ -639,8 +640,8 @@ class BackendServer {
     private fun earnings(c: Call): Map<String, Any?> {
         val done = requests.filter { it.provider_id == c.me().id && it.status == "COMPLETED" }
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        return ok(mapOf("today" to round2(done.filter { it.created_at.startsWith(today) }.sumOf { it.estimated_fare }),
-            "total" to round2(done.sumOf { it.estimated_fare }), "trips" to done.size))
+        return ok(mapOf("today" to round2(done.filter { it.created_at.startsWith(today) }.sumOf { trips[it.id]?.paid ?: 0.0 }),
+            "total" to round2(done.sumOf { trips[it.id]?.paid ?: 0.0 }), "trips" to done.size))
     }
 
     // ---- vehicles, wallet, cards, documents, services -------------------------------------

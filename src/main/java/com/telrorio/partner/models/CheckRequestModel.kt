@@ -29,6 +29,7 @@ data class CheckRequestModel(
         val s_longitude: Double = 0.0,
         val d_address: String = "",
         val estimated_fare: Double = 0.0,
+        val total: Double = 0.0,
         val schedule_at: String = "",
         val user: User? = null,
         val created_at: String = ""

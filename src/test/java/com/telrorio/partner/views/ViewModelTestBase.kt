@@ -47,6 +47,15 @@ abstract class ViewModelTestBase : RepositoryTestBase() {
         return booking.responseData.request_id
     }
 
+    /** Books a ride and takes it through arrival, pick-up and drop; the partner closes it paid or unpaid. */
+    fun completeRide(paid: Boolean): Int {
+        val id = bookRide().toString()
+        call { repository.acceptIncomingRequest(parts("id" to id), it) }
+        listOf("ARRIVED", "PICKEDUP", "DROPPED").forEach { status -> call { repository.updateTripStatus(parts("id" to id, "status" to status), it) } }
+        call { repository.confirmTripPayment(parts("id" to id, "paid" to if (paid) "1" else "0"), it) }
+        return id.toInt()
+    }
+
     /**
      * Opens the dashboard of the signed-in partner with the location permissions granted, once its
      * profile has loaded. It polls until [closeDashboards].

@@ -64,7 +64,7 @@ class CurrentOrderDetailsActivity : BaseActivity<ActivityCurrentorderDetailLayou
     }
 
     override fun onClickViewReceipt() {
-        ViewUtils.showAlert(this, getString(R.string.receipt_text, order.id, order.estimated_fare))
+        ViewUtils.showAlert(this, getString(R.string.receipt_text, order.id, order.total))
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telrorio.partner.R
-import com.telrorio.partner.repository.RepositoryTestBase
+import com.telrorio.partner.views.ViewModelTestBase
 import com.telrorio.partner.views.awaitFrames
 import com.telrorio.partner.views.notification.NotificationFragment
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-class DashBoardActivityTest : RepositoryTestBase() {
+class DashBoardActivityTest : ViewModelTestBase() {
 
     @Test
     fun bottomNavigationOpensTheNotificationTab() {
@@ -42,10 +42,8 @@ class DashBoardActivityTest : RepositoryTestBase() {
     fun earningsTabShowsTheTotalsAndLeavesNothingOnTheNextTab() {
         loadConfig()
         signIn()
-        call { repository.signUpOfUser(parts("first_name" to "Karim", "last_name" to "Ali", "country_code" to "880", "mobile" to "1811000000"), it) }
-        call { repository.createInstantRide(parts("user_id" to "1", "s_latitude" to "23.81", "s_longitude" to "90.41",
-            "d_latitude" to "23.75", "d_longitude" to "90.39", "ride_type_id" to "1"), it) }
-        server.requests[0].status = "COMPLETED"
+        val paid = completeRide(paid = true)
+        completeRide(paid = false)
         val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
         val navigation = dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         navigation.selectedItemId = R.id.action_mela
@@ -54,8 +52,9 @@ class DashBoardActivityTest : RepositoryTestBase() {
         assertTrue(ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing })
 
         navigation.selectedItemId = R.id.action_mela
-        awaitFrames { dashboard.findViewById<TextView>(R.id.tv_trips)?.text == "1" }
-        assertEquals(String.format("%.2f", server.requests[0].estimated_fare), dashboard.findViewById<TextView>(R.id.tv_total_earnings).text)
+        awaitFrames { dashboard.findViewById<TextView>(R.id.tv_trips)?.text == "2" }
+        assertEquals(String.format("%.2f", server.invoice(server.requests.single { it.id == paid })["total"]),
+            dashboard.findViewById<TextView>(R.id.tv_total_earnings).text)
 
         navigation.selectedItemId = R.id.action_account
         shadowOf(Looper.getMainLooper()).idle()

@@ -122,6 +122,15 @@ class OrderFragmentTest : ViewModelTestBase() {
     }
 
     @Test
+    fun paidTripsReceiptShowsTheInvoicesTotal() {
+        val id = completeRide(paid = true)
+        openOrdersTab().withText<View>("Past").performClick()
+        openDetails("#$id").window.decorView.withText<View>("View receipt").performClick()
+        val total = server.invoice(server.requests.single { it.id == id })["total"]
+        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.shows(String.format("Booking #%d\nFare: %.2f", id, total)))
+    }
+
+    @Test
     fun upcomingBookingIsCancelledFromItsDetails() {
         bookRide()
         val id = book(later = true)
