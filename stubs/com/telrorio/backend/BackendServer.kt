@@ -556,7 +556,7 @@ class BackendServer {
         val fare = ride.base_fare + distanceFare + waitingCharge
         val tax = round2(fare * taxRate)
         val total = round(fare + tax)
-        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         return mapOf("booking_id" to "TRIP${r.id}", "s_address" to r.s_address, "d_address" to r.d_address,
             "started_at" to time.format(Date(trip.picked_up)), "finished_at" to time.format(Date(trip.dropped)),
             "distance" to distance, "time_taken" to (trip.dropped - trip.picked_up) / 60000, "minimum_fare" to ride.base_fare,
