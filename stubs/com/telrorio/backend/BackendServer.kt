@@ -460,7 +460,8 @@ class BackendServer {
         val u = users.find { it.id == r.user_id }
         return mapOf("id" to r.id, "status" to r.status, "s_latitude" to r.s_latitude, "s_longitude" to r.s_longitude,
             "s_address" to r.s_address, "d_latitude" to r.d_latitude, "d_longitude" to r.d_longitude, "d_address" to r.d_address,
-            "estimated_fare" to r.estimated_fare, "schedule_at" to r.schedule_at, "created_at" to r.created_at, "user" to u?.let { userData(it) })
+            "estimated_fare" to r.estimated_fare, "schedule_at" to r.schedule_at, "created_at" to r.created_at, "user" to u?.let { userData(it) },
+            "total" to if (r.status == "COMPLETED") invoice(r)["total"] else null)
     }
 
     /** Pick-up points of the requests still searching within 10 km. */
@@ -555,7 +556,7 @@ class BackendServer {
         val fare = ride.base_fare + distanceFare + waitingCharge
         val tax = round2(fare * taxRate)
         val total = round(fare + tax)
-        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         return mapOf("booking_id" to "TRIP${r.id}", "s_address" to r.s_address, "d_address" to r.d_address,
             "started_at" to time.format(Date(trip.picked_up)), "finished_at" to time.format(Date(trip.dropped)),
             "distance" to distance, "time_taken" to (trip.dropped - trip.picked_up) / 60000, "minimum_fare" to ride.base_fare,
@@ -639,8 +640,8 @@ class BackendServer {
     private fun earnings(c: Call): Map<String, Any?> {
         val done = requests.filter { it.provider_id == c.me().id && it.status == "COMPLETED" }
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        return ok(mapOf("today" to round2(done.filter { it.created_at.startsWith(today) }.sumOf { it.estimated_fare }),
-            "total" to round2(done.sumOf { it.estimated_fare }), "trips" to done.size))
+        return ok(mapOf("today" to round2(done.filter { it.created_at.startsWith(today) }.sumOf { trips[it.id]?.paid ?: 0.0 }),
+            "total" to round2(done.sumOf { trips[it.id]?.paid ?: 0.0 }), "trips" to done.size))
     }
 
     // ---- vehicles, wallet, cards, documents, services -------------------------------------
