@@ -86,9 +86,8 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                 picture
             )
 
-            // The id alone decides a duplicate; a repeated customer still falls through to show
-            // the list, so the screen opens on the last user already added rather than on the one
-            // just passed in.
+            // The id alone decides a duplicate; a repeated customer is not added again, and the
+            // screen opens on that customer's entry in the list.
             if (AllInstantUsers.isDuplicate(selectedUser.id)){
                 ViewUtils.showAlert(this,getString(R.string.you_have_already_added_this_people))
             }else{
@@ -101,9 +100,9 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
             if (AllInstantUsers.users.size>=1){
 
                 userList = AllInstantUsers.users
-                // The last entry is the most recently added user, so the view model always carries
-                // that user's phone and id for OTP and booking.
-                lastUser = AllInstantUsers.users[AllInstantUsers.users.size-1]
+                // The view model carries the phone and id of the customer just passed in for OTP
+                // and booking.
+                lastUser = AllInstantUsers.users.first { it.id == selectedUser.id }
                 cPicture = lastUser.picture
                 cCountryCode = lastUser.countryCode
                 cNumber = lastUser.mobile
@@ -120,6 +119,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                 userPagerAdapter= UserPagerAdapter(this@CustomerProfileAndServiceSetActivity,userList)
                 mBinding.instantuserviewpager.adapter = userPagerAdapter
                 mBinding.dotsIndicator.setViewPager(mBinding.instantuserviewpager)
+                mBinding.instantuserviewpager.currentItem = userList.indexOf(lastUser)
 
             }
 
@@ -171,7 +171,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
     private fun handleUIAction() {
 
         // isSameWay is shared state; it is switched on when another customer is added and switched
-        // off again only when the user confirms exit in back().
+        // off again when the user confirms exit in back() or a booking is made.
         if (AppConstant.isSameWay){
             mBinding.addcustomer.visibility = View.VISIBLE
             mBinding.titleview.text = getText(R.string.taxi_together)
@@ -450,6 +450,8 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                         this,
                         getString(R.string.requestsuccess),true
                     )
+                    AppConstant.isSameWay = false
+                    AllInstantUsers.clearList()
                     StartActivity.toHome(this, DashBoardActivity::class.java)
                 }
             }

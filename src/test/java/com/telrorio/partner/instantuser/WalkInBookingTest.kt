@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telrorio.partner.R
 import com.telrorio.partner.locationpick.LocationPickActivity
@@ -79,6 +80,26 @@ class WalkInBookingTest : ScreenTestBase() {
         awaitFrames { (list.selectedView as? TextView)?.text.toString() == item }
     }
 
+    /** Opens the booking screen for the registered customer [mobile] and enters the code sent to them. */
+    private fun verifiedProfile(mobile: String): Activity {
+        val profile = opened(enterPhone("0$mobile"), CustomerProfileAndServiceSetActivity::class.java)
+        awaitFrames { shadowOf(profile).peekNextStartedActivity() != null }
+        val otp = opened(profile, VerifyOTPActivity::class.java)
+        val code = server.outbox.last { it.first == "+880$mobile" }.second.takeLast(6)
+        val boxes = otp.findViewById<ViewGroup>(R.id.pvOTP)
+        code.forEachIndexed { i, digit -> (boxes.getChildAt(i) as EditText).setText(digit.toString()) }
+        awaitMain { otp.isFinishing }
+        handBack(otp, profile)
+        return profile
+    }
+
+    private fun chooseRoomCleaning(profile: Activity) {
+        choose(profile, R.id.cpservicetypespinner, "SERVICE")
+        choose(profile, R.id.servicecategoryspinner, "Cleaning")
+        choose(profile, R.id.cpservicespinner, "Room cleaning")
+        pick(profile, "Service location", "Banani, Dhaka")
+    }
+
     /** Books; the dashboard the booking goes home to shows the request when its poll finds it. */
     private fun bookAndSeeTheRequest(profile: Activity): Dialog {
         click(profile, "Book now")
@@ -120,25 +141,30 @@ class WalkInBookingTest : ScreenTestBase() {
     @Test
     fun anExistingCustomerIsFoundVerifiedByCodeAndGetsAServiceBooking() {
         call { repository.signUpOfUser(parts("first_name" to "Karim", "last_name" to "Ali", "country_code" to "880", "mobile" to "1811000000"), it) }
-        val profile = opened(enterPhone("01811000000"), CustomerProfileAndServiceSetActivity::class.java)
-        awaitFrames { shadowOf(profile).peekNextStartedActivity() != null }
-        val otp = opened(profile, VerifyOTPActivity::class.java)
-        val code = server.outbox.single { it.first == "+8801811000000" }.second.takeLast(6)
-        val boxes = otp.findViewById<ViewGroup>(R.id.pvOTP)
-        code.forEachIndexed { i, digit -> (boxes.getChildAt(i) as EditText).setText(digit.toString()) }
-        awaitMain { otp.isFinishing }
-        handBack(otp, profile)
+        val profile = verifiedProfile("1811000000")
         assertEquals(1, server.users.size)
 
         choose(profile, R.id.cpservicetypespinner, "ORDER")
         assertEquals("Delivery service isn't enabled yet, kindly wait until the next announcement", alert())
-        choose(profile, R.id.cpservicetypespinner, "SERVICE")
-        choose(profile, R.id.servicecategoryspinner, "Cleaning")
-        choose(profile, R.id.cpservicespinner, "Room cleaning")
-        pick(profile, "Service location", "Banani, Dhaka")
+        chooseRoomCleaning(profile)
 
         assertTrue(bookAndSeeTheRequest(profile).window!!.decorView.shows("Banani, Dhaka"))
         assertEquals(listOf("SERVICE", 3, 1), server.requests.single().let { listOf(it.admin_service, it.service_id, it.user_id) })
+    }
+
+    @Test
+    fun aRepeatCustomerAfterAnotherBookingIsTheOneShownAndBooked() {
+        for ((first, mobile) in listOf("Karim" to "1811000000", "Nasrin" to "1822000000"))
+            call { repository.signUpOfUser(parts("first_name" to first, "last_name" to "Ali", "country_code" to "880", "mobile" to mobile), it) }
+        for ((mobile, name, customer) in listOf(Triple("1811000000", "Karim Ali", 1), Triple("1822000000", "Nasrin Ali", 2), Triple("1811000000", "Karim Ali", 1))) {
+            val profile = verifiedProfile(mobile)
+            assertEquals(1, profile.findViewById<ViewPager>(R.id.instantuserviewpager).adapter!!.count)
+            assertTrue(profile.window.decorView.shows(name) && profile.window.decorView.shows("Instant booking"))
+            chooseRoomCleaning(profile)
+            click(profile, "Book now")
+            awaitMain { profile.isFinishing }
+            assertEquals(customer, server.requests.last().user_id)
+        }
     }
 
     @Test
