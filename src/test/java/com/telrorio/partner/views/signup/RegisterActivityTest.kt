@@ -1,5 +1,12 @@
 package com.telrorio.partner.views.signup
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.telrorio.base.data.PreferencesHelper
 import com.telrorio.partner.views.ScreenTestBase
 import com.telrorio.partner.views.dashboard.DashBoardActivity
@@ -8,8 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegisterActivityTest : ScreenTestBase() {
 
     @Test
@@ -32,6 +43,11 @@ class RegisterActivityTest : ScreenTestBase() {
         field(register, "Confirm password").text = "secret1"
         pickCountry(register, "Country", "India")
         pickCity(register, "Kolkata")
+        click(register, "Choose a picture")
+        val face = File.createTempFile("face", ".png").apply { Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, outputStream()) }
+        shadowOf(register).receiveResult(shadowOf(register).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(face)))
+        val picture = (field(register, "Choose a picture").parent as ViewGroup).getChildAt(0) as ImageView
+        assertEquals(7, (picture.drawable as BitmapDrawable).bitmap.width)
         assertEquals("+91", field(register, "Country code").text.toString())
         click(register, "Register")
         awaitMain { register.isFinishing }
