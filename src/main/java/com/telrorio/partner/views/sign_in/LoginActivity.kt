@@ -2,6 +2,7 @@ package com.telrorio.partner.views.sign_in
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -9,6 +10,8 @@ import com.telrorio.base.base.BaseActivity
 import com.telrorio.base.utils.ViewUtils
 import com.telrorio.partner.R
 import com.telrorio.partner.databinding.ActivityLoginBinding
+import com.telrorio.partner.utils.AppConstant
+import com.telrorio.partner.views.countrypicker.CountryCodeActivity
 import com.telrorio.partner.views.dashboard.DashBoardActivity
 import com.telrorio.partner.views.reset_password.ResetPasswordActivity
 import com.telrorio.partner.views.signup.RegisterActivity
@@ -31,6 +34,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginNavigator {
         mViewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
         mViewModel.navigator = this
         mBinding.loginViewModel = mViewModel
+        mBinding.btnFeedback.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConstant.giveFeedbackUrl))) }
 
         mViewModel.loadingProgress.observe(this, Observer { loadingObservable.value = it })
         mViewModel.errorResponse.observe(this, Observer { ViewUtils.showToast(this, it, false) })
@@ -60,6 +64,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginNavigator {
         startActivity(intent)
     }
 
+    override fun openCountryCodePicker() {
+        startActivityForResult(Intent(this, CountryCodeActivity::class.java), REQUEST_COUNTRY_CODE)
+    }
+
     override fun googleSignIn() = SocialSignIn.signIn(this, SocialSignIn.GOOGLE)
 
     override fun facebookSignIn() = SocialSignIn.signIn(this, SocialSignIn.FACEBOOK)
@@ -67,9 +75,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), LoginNavigator {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_REGISTER && resultCode == Activity.RESULT_OK) goToDashBoard()
+        if (requestCode == REQUEST_COUNTRY_CODE && resultCode == Activity.RESULT_OK) mViewModel.countryCode.value = data?.getStringExtra("countryCode")
     }
 
     companion object {
         private const val REQUEST_REGISTER = 100
+        private const val REQUEST_COUNTRY_CODE = 111
     }
 }

@@ -9,6 +9,7 @@ interface LoginNavigator {
     fun showValidationError(@StringRes message: Int)
     fun goToRegistration()
     fun goToForgotPassword()
+    fun openCountryCodePicker()
     fun googleSignIn()
     fun facebookSignIn()
     fun goToDashBoard()

@@ -46,9 +46,7 @@ class LoginViewModel : BaseViewModel<LoginNavigator>() {
 
     fun onFacebookLoginClick(view: View) = navigator.facebookSignIn()
 
-    fun onCountryCodeClick(view: View) {
-        compositeDisposable.add(appRepository.getEnableCountryList(this))
-    }
+    fun onCountryCodeClick(view: View) = navigator.openCountryCodePicker()
 
     fun onLoginClick(view: View) {
         val viaMail = loginViaMail.value != false

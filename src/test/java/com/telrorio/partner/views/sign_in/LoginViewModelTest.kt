@@ -7,7 +7,6 @@ import com.telrorio.partner.views.ViewModelTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
@@ -21,6 +20,7 @@ class LoginViewModelTest : ViewModelTestBase() {
             override fun showValidationError(message: Int) { errors.add(message) }
             override fun goToRegistration() {}
             override fun goToForgotPassword() {}
+            override fun openCountryCodePicker() {}
             override fun googleSignIn() {}
             override fun facebookSignIn() {}
             override fun goToDashBoard() { dashboard = true }
@@ -82,14 +82,5 @@ class LoginViewModelTest : ViewModelTestBase() {
         assertEquals("The email address or password you entered is incorrect", viewModel.errorResponse.value)
         assertFalse(dashboard)
         assertNull(token())
-    }
-
-    @Test
-    fun countryCodeClickLoadsTheEnabledCountries() {
-        viewModel.onCountryCodeClick(view)
-        awaitMain { viewModel.enableCountryListResponse.value != null }
-
-        val countries = viewModel.enableCountryListResponse.value!!.responseData
-        assertTrue(countries.any { it.country_name == "Bangladesh" && it.country_code == "880" })
     }
 }
