@@ -40,7 +40,10 @@ class LoginViewModel : BaseViewModel<LoginNavigator>() {
 
     fun onRegistrationClick(view: View) = navigator.goToRegistration()
 
-    fun onForgotPasswordClick(view: View) = navigator.goToForgotPassword()
+    fun onForgotPasswordClick(view: View) {
+        val missing = missingAccount()
+        if (missing != 0) navigator.showValidationError(missing) else navigator.goToForgotPassword()
+    }
 
     fun onGoogleLoginClick(view: View) = navigator.googleSignIn()
 
@@ -50,13 +53,19 @@ class LoginViewModel : BaseViewModel<LoginNavigator>() {
 
     fun onLoginClick(view: View) {
         val viaMail = loginViaMail.value != false
+        val missing = missingAccount(viaMail)
         when {
-            viaMail && email.value.isNullOrBlank() -> navigator.showValidationError(R.string.error_enter_email)
-            !viaMail && countryCode.value.isNullOrBlank() -> navigator.showValidationError(R.string.error_select_country_code)
-            !viaMail && phoneNumber.value.isNullOrBlank() -> navigator.showValidationError(R.string.error_enter_phone)
+            missing != 0 -> navigator.showValidationError(missing)
             password.value.isNullOrEmpty() -> navigator.showValidationError(R.string.error_enter_password)
             else -> login(viaMail)
         }
+    }
+
+    private fun missingAccount(viaMail: Boolean = loginViaMail.value != false): Int = when {
+        viaMail && email.value.isNullOrBlank() -> R.string.error_enter_email
+        !viaMail && countryCode.value.isNullOrBlank() -> R.string.error_select_country_code
+        !viaMail && phoneNumber.value.isNullOrBlank() -> R.string.error_enter_phone
+        else -> 0
     }
 
     private fun login(viaMail: Boolean) {

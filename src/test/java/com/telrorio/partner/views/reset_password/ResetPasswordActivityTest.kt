@@ -5,8 +5,10 @@ import com.telrorio.partner.views.ScreenTestBase
 import com.telrorio.partner.views.dashboard.DashBoardActivity
 import com.telrorio.partner.views.sign_in.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class ResetPasswordActivityTest : ScreenTestBase() {
@@ -16,6 +18,9 @@ class ResetPasswordActivityTest : ScreenTestBase() {
         loadConfig()
         signIn("rahim@example.com", "secret1")
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        click(login, "Forgot password?")
+        assertEquals("Please enter your email address", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(login).peekNextStartedActivity())
         field(login, "Email").text = "rahim@example.com"
         click(login, "Forgot password?")
         val reset = opened(login, ResetPasswordActivity::class.java)
