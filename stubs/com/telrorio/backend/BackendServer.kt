@@ -653,7 +653,7 @@ class BackendServer {
         val no = c.p("vehicle_no")
         if (no.isNotEmpty() && vehicles.any { it !== v && it["vehicle_no"] == no }) throw Refusal(422, "The vehicle number has already been taken")
         (fields + listOf("child_seat", "wheel_chair", "vehicle_service_id")).forEach { if (c.params.containsKey(it)) v[it] = c.p(it) }
-        listOf("picture", "picture1").forEach { if (c.files.containsKey(it)) v[it] = upload(c, it) }
+        listOf("picture", "picture1", "vechile_image").forEach { if (c.files.containsKey(it)) v[it] = upload(c, it) }
         if (id == null) vehicles.add(v)
         return ok(v, if (id == null) "Vehicle added" else "Vehicle updated")
     }

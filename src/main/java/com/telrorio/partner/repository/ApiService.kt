@@ -153,7 +153,8 @@ interface ApiService {
     fun addVehicle(
         @PartMap params: HashMap<String, RequestBody>,
         @Part picture: MultipartBody.Part?,
-        @Part picture1: MultipartBody.Part?
+        @Part picture1: MultipartBody.Part?,
+        @Part vechile_image: MultipartBody.Part?
     ): Observable<AddVehicleResponseModel>
 
     @Multipart
@@ -162,7 +163,8 @@ interface ApiService {
         @Path("id") id: String,
         @PartMap params: HashMap<String, RequestBody>,
         @Part picture: MultipartBody.Part?,
-        @Part picture1: MultipartBody.Part?
+        @Part picture1: MultipartBody.Part?,
+        @Part vechile_image: MultipartBody.Part?
     ): Observable<AddVehicleResponseModel>
 
     @Multipart

@@ -133,17 +133,18 @@ class AppRepository private constructor() : AppRepositoryBase() {
         api(TAXI).confirmTripPayment(params).call({ response: TripStatusModel -> listener.success(response) }, { e -> listener.fail(e) })
 
     fun addVehicle(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =
-        api().addVehicle(params, null, null).call(AddVehicleSuccess(listener), AddVehicleFailure(listener))
+        api().addVehicle(params, null, null, null).call(AddVehicleSuccess(listener), AddVehicleFailure(listener))
 
     /**
-     * Adds a vehicle with its picture and the back page of its registration book.
+     * Adds a vehicle with the two pages of its registration book and its picture.
      */
     fun addVehicle(
         params: HashMap<String, RequestBody>,
         picture: MultipartBody.Part?,
         regBookBack: MultipartBody.Part?,
+        vehicleImage: MultipartBody.Part?,
         listener: ApiListener
-    ): Disposable = api().addVehicle(params, picture, regBookBack)
+    ): Disposable = api().addVehicle(params, picture, regBookBack, vehicleImage)
         .call(AddVehicleSuccessAgain(listener), AddVehicleFailureAgain(listener))
 
     fun editVehicle(
@@ -151,8 +152,9 @@ class AppRepository private constructor() : AppRepositoryBase() {
         params: HashMap<String, RequestBody>,
         picture: MultipartBody.Part?,
         regBookBack: MultipartBody.Part?,
+        vehicleImage: MultipartBody.Part?,
         listener: ApiListener
-    ): Disposable = api().editVehicle(vehicleId, params, picture, regBookBack)
+    ): Disposable = api().editVehicle(vehicleId, params, picture, regBookBack, vehicleImage)
         .call(EditVehicleSuccess(listener), EditVehicleFailure(listener))
 
     fun addWalletAmount(params: HashMap<String, RequestBody>, listener: ApiListener): Disposable =

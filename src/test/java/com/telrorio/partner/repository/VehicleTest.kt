@@ -24,15 +24,15 @@ class VehicleTest : RepositoryTestBase() {
     fun vehicleIsAddedWithItsPicturesAndEdited() {
         signIn()
         val photo = byteArrayOf(-1, -40, 0, 13, 10, 42)
-        val added = call { repository.addVehicle(parts(*car), image("picture", photo), image("picture1", byteArrayOf(1)), it) }
+        val added = call { repository.addVehicle(parts(*car), image("picture", photo), image("picture1", byteArrayOf(1)), null, it) }
         assertEquals("Vehicle added", (added.data as AddVehicleResponseModel).message)
         val stored = server.vehicles[0]["picture"] as String
         assertArrayEquals(photo, server.uploads[stored.substringAfterLast('/')])
 
-        val edited = call { repository.editVehicle("1", parts("vehicle_color" to "Black"), null, null, it) }
+        val edited = call { repository.editVehicle("1", parts("vehicle_color" to "Black"), null, null, null, it) }
         assertEquals("Vehicle updated", (edited.data as AddVehicleResponseModel).message)
         assertEquals("Black", server.vehicles[0]["vehicle_color"])
-        assertEquals(404, (call { repository.editVehicle("7", parts("vehicle_color" to "Red"), null, null, it) }.error as HttpException).code())
+        assertEquals(404, (call { repository.editVehicle("7", parts("vehicle_color" to "Red"), null, null, null, it) }.error as HttpException).code())
     }
 
     @Test

@@ -77,6 +77,7 @@ class AddVehicleViewModel : BaseViewModel<AddVehicleNavigator>() {
         if (vehicleServiceId != 0) params["vehicle_service_id"] = vehicleServiceId.toString().toPart()
         val picture = imagePart("picture", vehicleData.vehicleRegFrontBook)
         val regBookBack = imagePart("picture1", vehicleData.vehicleRegBackBook)
+        val vehicleImage = imagePart("vechile_image", vehicleData.vehicleImage)
         val listener = object : ApiListener {
             override fun success(successData: Any) {
                 showLoading.value = false
@@ -91,8 +92,8 @@ class AddVehicleViewModel : BaseViewModel<AddVehicleNavigator>() {
         showLoading.value = true
         val id = vehicleId
         compositeDisposable.add(
-            if (id == null) mRepository.addVehicle(params, picture, regBookBack, listener)
-            else mRepository.editVehicle(id, params, picture, regBookBack, listener)
+            if (id == null) mRepository.addVehicle(params, picture, regBookBack, vehicleImage, listener)
+            else mRepository.editVehicle(id, params, picture, regBookBack, vehicleImage, listener)
         )
     }
 

@@ -42,12 +42,16 @@ class SetupVehicleActivityTest : RepositoryTestBase() {
         (screen.withText<View>("Registration book, front page").parent as View).performClick()
         val book = File.createTempFile("regbook", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, 7)) }
         shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(book)))
+        (screen.withText<View>("Vehicle picture").parent as View).performClick()
+        val photo = File.createTempFile("vehicle", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, 9)) }
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         screen.withText<View>("Save vehicle").performClick()
         awaitFrames { form.isFinishing }
 
         val saved = server.vehicles.single()
         assertEquals(listOf("Axio", "DHA-11-2233", "1"), listOf(saved["vehicle_model"], saved["vehicle_no"], saved["vehicle_service_id"]))
         assertArrayEquals(book.readBytes(), server.uploads[(saved["picture"] as String).substringAfterLast('/')])
+        assertArrayEquals(photo.readBytes(), server.uploads[(saved["vechile_image"] as String).substringAfterLast('/')])
         shadowOf(list).receiveResult(toForm.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         awaitFrames { tick(rows, 0) == View.VISIBLE }
         assertEquals(View.GONE, tick(rows, 1))
