@@ -223,7 +223,7 @@ class BackendServer {
             r == "GET provider/history/upcoming" -> upcomingHistory(c)
             r == "GET provider/history/current" -> history(c, OPEN - "SEARCHING") { list -> list.sortedByDescending { it.id } }
             r == "GET provider/history/past" -> history(c, listOf("COMPLETED", "CANCELLED")) { list -> list.sortedByDescending { it.id } }
-            r == "GET provider/services/enabled" -> ok(enabledServices())
+            r == "GET provider/services/enabled" -> ok(enabledServices(c.me()))
             r == "GET provider/service/categories" -> serviceCategories(c)
             r == "POST provider/service/price" -> inService(c, "SERVICE") { saveServicePrice(c) }
             r == "POST provider/estimate" -> inService(c, "TRANSPORT") { estimate(c) }
@@ -724,12 +724,16 @@ class BackendServer {
         return ok(bankForm(c.me()), "Bank details saved")
     }
 
-    private fun enabledServices(): List<Map<String, Any>> = listOf(
-        mapOf("id" to 1, "admin_service" to "TRANSPORT", "status" to 1, "ridetypes" to rideTypes, "servicecategories" to listOf<Any>()),
+    private fun enabledServices(p: Provider): List<Map<String, Any>> = listOf(
+        mapOf("id" to 1, "admin_service" to "TRANSPORT", "status" to 1, "ridetypes" to rideTypes.map { rideTypeData(it, p) }, "servicecategories" to listOf<Any>()),
         mapOf("id" to 2, "admin_service" to "SERVICE", "status" to 1, "ridetypes" to listOf<Any>(),
             "servicecategories" to categories.map { categoryData(it, "en") + mapOf("servicesubcategories" to it.servicesubcategories) }),
         mapOf("id" to 3, "admin_service" to "ORDER", "status" to 1, "ridetypes" to listOf<Any>(), "servicecategories" to listOf<Any>())
     )
+
+    /** A ride type with the partner's vehicle of it as "providervehicle", absent before one is added. */
+    private fun rideTypeData(ride: RideType, p: Provider) = mapOf("id" to ride.id, "ride_name" to ride.ride_name, "base_fare" to ride.base_fare,
+        "per_km" to ride.per_km, "status" to ride.status, "providervehicle" to vehicles.find { it["provider_id"] == p.id && it["vehicle_service_id"] == ride.id.toString() })
 
     private fun categoryData(cat: Category, lang: String) =
         mapOf("id" to cat.id, "service_category_name" to (cat.names[lang] ?: cat.names["en"]!!), "status" to cat.status)

@@ -25,6 +25,7 @@ class SetupVehicleViewModel : BaseViewModel<SetupVehicleNavigator>() {
                 rideTypes.value = (successData as AllTheBorakServices).responseData
                     .filter { it.admin_service == "TRANSPORT" && it.status == 1 }
                     .flatMap { it.ridetypes }.filter { it.status == 1 }
+                addedRideTypes.value = rideTypes.value!!.filter { it.providervehicle != null }.map { it.id }.toSet()
             }
 
             override fun fail(failData: Throwable) {

@@ -54,10 +54,14 @@ class SetupVehicleActivityTest : RepositoryTestBase() {
         assertArrayEquals(photo.readBytes(), server.uploads[(saved["vechile_image"] as String).substringAfterLast('/')])
         shadowOf(list).receiveResult(toForm.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         awaitFrames { tick(rows, 0) == View.VISIBLE }
-        assertEquals(View.GONE, tick(rows, 1))
+        list.finish()
 
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val toDocuments = shadowOf(list).nextStartedActivity
+        val reopened = Robolectric.buildActivity(SetupVehicleActivity::class.java).setup().get()
+        val reopenedRows = reopened.findViewById<RecyclerView>(R.id.vehicle_rv)
+        awaitFrames { reopenedRows.findViewHolderForAdapterPosition(1) != null && tick(reopenedRows, 0) == View.VISIBLE }
+        assertEquals(View.GONE, tick(reopenedRows, 1))
+        reopenedRows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val toDocuments = shadowOf(reopened).nextStartedActivity
         assertEquals(VehicleDetailActivity::class.java.name, toDocuments.component!!.className)
         assertEquals("TRANSPORT", toDocuments.getStringExtra("type"))
     }
