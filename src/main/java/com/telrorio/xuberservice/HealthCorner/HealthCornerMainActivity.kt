@@ -22,9 +22,11 @@ class HealthCornerMainActivity : BaseActivity<ActivityHealthMainBinding>(){
         val navView: BottomNavigationView = binding!!.healthNavView
         // The first tab is added without a back-stack entry, so it is shown before any item is
         // selected.
-        supportFragmentManager!!.beginTransaction()
-            .add(R.id.main_health_container, HealthProfileFragment())
-            .commit()
+        if (supportFragmentManager!!.findFragmentById(R.id.main_health_container) == null) {
+            supportFragmentManager!!.beginTransaction()
+                .add(R.id.main_health_container, HealthProfileFragment())
+                .commit()
+        }
 
         // Each selection replaces the container with a new fragment instance, so tab state is not
         // kept between switches.

@@ -10,12 +10,15 @@ import com.telrorio.basemodule.data.PrescriptionEntity
 import com.telrorio.basemodule.data.TestReportEntity
 import com.telrorio.partner.views.ViewModelTestBase
 import com.telrorio.xuberservice.HealthCorner.model.BloodDonationEntity
+import com.telrorio.xuberservice.HealthCorner.ui.HealthProfile.HealthProfileFragment
 import com.telrorio.xuberservice.R
 import com.telrorio.xuberservice.xuberMainActivity.ImagePreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 import java.util.Locale
 
@@ -61,5 +64,33 @@ class HealthCornerMainActivityTest : ViewModelTestBase() {
         val second = openFromAccountTab(openDashboard(), "Health Corner")
         assertEquals(listOf("Karim", "STL-U4232-2", "O-"), listOf(text(second, R.id.fnview), text(second, R.id.idview), text(second, R.id.bloodview)))
         assertEquals(listOf("Doctor: Dr Karim", "Location: Dhaka"), openTab(second, R.id.health_prescription_list).take(2))
+    }
+
+    private fun corner() = Robolectric.buildActivity(HealthCornerMainActivity::class.java)
+
+    private fun signedIn() {
+        loadConfig()
+        signIn()
+        openDashboard()
+    }
+
+    @Test
+    fun theHealthCardIsNotWrittenToTheLog() {
+        healthRecords(1, "Rahim")
+        signedIn()
+        corner().setup()
+        assertTrue(ShadowLog.getLogs().none { it.msg.contains("B+") })
+    }
+
+    @Test
+    fun aRecreatedCornerShowsOneProfile() {
+        val fragments = corner().setup().recreate().get().supportFragmentManager.fragments
+        assertEquals(1, fragments.filterIsInstance<HealthProfileFragment>().size)
+    }
+
+    @Test
+    fun leavingBeforeTheCardIsReadDoesNotCrash() {
+        corner().create().start().resume().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -94,9 +94,10 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>() {
         // (default 0) reads the document "ID0".
         db.collection("UserBloodCollection").document("ID" + userID.toString()).get()
             .addOnCompleteListener { task ->
+                if (!isAdded) return@addOnCompleteListener
                 if (task.isSuccessful) {
                     if (task.result!!.exists()) {
-                        Log.e("task.result is", task.result!!.toString())
+                        Log.e("task.result is", task.result!!.id)
                         entity = task.result!!.toObject(BloodDonationEntity::class.java)
                         Log.e("Entity is", entity.toString())
                     }
