@@ -2,6 +2,8 @@ package com.telrorio.xuberservice.HealthCorner
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -11,9 +13,14 @@ import com.telrorio.basemodule.data.TestReportEntity
 import com.telrorio.partner.views.ViewModelTestBase
 import com.telrorio.xuberservice.HealthCorner.model.BloodDonationEntity
 import com.telrorio.xuberservice.HealthCorner.ui.HealthProfile.HealthProfileFragment
+import com.telrorio.xuberservice.HealthCorner.ui.PrescriptionList.PItemClickListener
+import com.telrorio.xuberservice.HealthCorner.ui.PrescriptionList.PrescriptionListAdapter
+import com.telrorio.xuberservice.HealthCorner.ui.TestReports.RItemClickListener
+import com.telrorio.xuberservice.HealthCorner.ui.TestReports.ReportListAdapter
 import com.telrorio.xuberservice.R
 import com.telrorio.xuberservice.xuberMainActivity.ImagePreviewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -92,5 +99,39 @@ class HealthCornerMainActivityTest : ViewModelTestBase() {
     fun leavingBeforeTheCardIsReadDoesNotCrash() {
         corner().create().start().resume().pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aResumedPrescriptionListKeepsItsRowsWhileItIsRead() {
+        healthRecords(1, "Rahim")
+        signedIn()
+        val corner = corner().setup()
+        openTab(corner.get(), R.id.health_prescription_list)
+        corner.pause().resume()
+        assertEquals(1, corner.get().findViewById<RecyclerView>(R.id.prescriptionlistView).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRecycledRowShowsOnlyItsOwnDetails() {
+        val corner = corner().setup().get()
+        val picture = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="
+        val prescriptions = PrescriptionListAdapter(corner, arrayListOf(PrescriptionEntity(doctorName = "Dr Rahim", location = "Dhaka",
+            prescriptionURL = picture), PrescriptionEntity(prescriptionURL = null)), object : PItemClickListener { override fun clicked(entity: PrescriptionEntity?) {} })
+        val prescription = prescriptions.onCreateViewHolder(FrameLayout(corner), 0)
+        textsIn(prescription.itemView)
+        prescriptions.onBindViewHolder(prescription, 0)
+        val placeholder = prescription.pImageView.drawable
+        awaitMain { prescription.pImageView.drawable !== placeholder }
+        val image = prescription.pImageView.drawable
+        prescriptions.onBindViewHolder(prescription, 1)
+        assertEquals(listOf("", ""), listOf(prescription.doctorNameView.text.toString(), prescription.locationView.text.toString()))
+        assertNotSame(image, prescription.pImageView.drawable)
+
+        val reports = ReportListAdapter(corner, arrayListOf(TestReportEntity(testName = "X-ray", providerLocation = "Lab", filmURL = picture),
+            TestReportEntity()), RItemClickListener {})
+        val report = reports.onCreateViewHolder(FrameLayout(corner), 0)
+        reports.onBindViewHolder(report, 0)
+        reports.onBindViewHolder(report, 1)
+        assertEquals(listOf("", "", View.GONE), listOf(report.doctorNameView.text.toString(), report.locationView.text.toString(), report.showFilmButton.visibility))
     }
 }

@@ -58,10 +58,14 @@ class PrescriptionListAdapter(
 
         if (!model?.doctorName.isNullOrEmpty()) {
             holder.doctorNameView.text = "Doctor: ${model.doctorName}"
+        } else {
+            holder.doctorNameView.text = ""
         }
 
         if (!model?.location.isNullOrEmpty()) {
             holder.locationView.text = "Location: ${model.location}"
+        } else {
+            holder.locationView.text = ""
         }
 
         // prescriptionTime is passed to Date(Long), so it is read as epoch milliseconds.
@@ -69,6 +73,8 @@ class PrescriptionListAdapter(
 
         if (model.prescriptionURL != null) {
             Glide.with(activity).load(model.prescriptionURL).placeholder(R.drawable.ic_image_place_holder).into(holder.pImageView)
+        } else {
+            Glide.with(activity).clear(holder.pImageView)
         }
 
         // The image and the whole card both report the same entity, so a tap on either opens the

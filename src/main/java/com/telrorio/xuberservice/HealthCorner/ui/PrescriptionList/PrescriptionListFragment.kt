@@ -59,13 +59,14 @@ class PrescriptionListFragment : BaseFragment<FragmentHealthPrescriptionListBind
 
     private fun loadPrescriptionData() {
         showLoading()
-        // The list is cleared before querying so that repeated resumes don't stack duplicate rows.
-        // The adapter holds this same list.
-        prescriptionList.clear()
         db.collection("UserBloodCollection").document("ID${userID}")
             .collection("P${userID}")
             .get().addOnCompleteListener { task ->
                 if (task.isSuccessful) {
+                    // The list is cleared when the answer arrives, so that repeated resumes don't
+                    // stack duplicate rows. The adapter holds this same list and keeps its rows
+                    // until then.
+                    prescriptionList.clear()
                     if (!task.result!!.isEmpty) {
                         for (document in task.result!!) {
                             if (document.exists()) {

@@ -62,22 +62,29 @@ class ReportListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val respEntity: TestReportEntity = pList[position]
-        // Blank or null names and locations leave the row's current text in place rather than
-        // writing an empty label.
+        // Blank or null names and locations leave their line empty.
         if (respEntity.testName?.isNotEmpty() == true) {
             holder.doctorNameView.text = "Test: " + respEntity.testName
+        } else {
+            holder.doctorNameView.text = ""
         }
         if (respEntity.providerLocation?.isNotEmpty() == true) {
             holder.locationView.text = "From: " + respEntity.providerLocation
+        } else {
+            holder.locationView.text = ""
         }
         holder.dateView.text = "Issued: " + respEntity.testTime?.let { toTimeDateString(it) }
         if (respEntity.reportURL != null) run {
             Glide.with(activity).load(respEntity.reportURL).placeholder(R.drawable.ic_image_place_holder).into(holder.pImageView)
+        } else {
+            Glide.with(activity).clear(holder.pImageView)
         }
 
-        // The film button is only switched to visible here, for rows whose film address is set.
-        if (respEntity.filmURL !=null){
+        // The film button shows only for rows whose film address is set.
+        if (!respEntity.filmURL.isNullOrEmpty()){
             holder.showFilmButton.visibility = View.VISIBLE
+        } else {
+            holder.showFilmButton.visibility = View.GONE
         }
         // Image taps go to the listener, which decides what to open; the film button below opens
         // the preview screen directly with the film address.

@@ -62,12 +62,12 @@ class ReportListFragment : BaseFragment<FragmentTestReportScreenBinding>(),
     // Reports are stored per user under UserBloodCollection/ID<userID>/R<userID>
     private fun loadTestReportData() {
         showLoading()
-        // Clears the list before the asynchronous fetch starts. The current adapter shares this
-        // list, so its contents change before the results arrive.
-        testReportList.clear()
         db.collection("UserBloodCollection").document("ID$userID")
             .collection("R$userID").get().addOnCompleteListener(OnCompleteListener<QuerySnapshot?> { task ->
                 if (task.isSuccessful ) {
+                    // Clears the list when the results arrive. The current adapter shares this
+                    // list, so it keeps its reports until then.
+                    testReportList.clear()
 
                     if (!task.result!!.isEmpty) {
                         for (documentSnapshot in task.result!!) {
@@ -88,8 +88,8 @@ class ReportListFragment : BaseFragment<FragmentTestReportScreenBinding>(),
                     // refreshes the empty-view toggle below.
                     buildRecyclerView()
                 } else {
-                    // On failure the list stays empty after the earlier clear, and the adapter is
-                    // not rebuilt.
+                    // On failure the list keeps its earlier reports, and the adapter is not
+                    // rebuilt.
                     hideLoading()
                 }
             })
