@@ -19,10 +19,9 @@ data class TestReportEntity (
     )
 {
     /**
-     * Prints only id, testName and providerLocation, under the labels written here rather than the
-     * property names.
+     * Prints only id, testName and providerLocation.
      */
     override fun toString(): String {
-        return "(id=$id, location=$testName, doctorName=$providerLocation)"
+        return "(id=$id, testName=$testName, providerLocation=$providerLocation)"
     }
 }

@@ -105,10 +105,11 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>() {
                     // and the server error alert is shown instead of empty fields.
                     updateUI()
                 } else {
-                    // The failure branch hides the loading indicator but shows no message to the
-                    // user; only the log records the exception.
+                    // The failure branch hides the loading indicator and, with no entity read,
+                    // shows the server error alert.
                     hideLoading()
                     Log.e(TAG, "Error getting documents: ", task.exception)
+                    updateUI()
                 }
             }
     }
