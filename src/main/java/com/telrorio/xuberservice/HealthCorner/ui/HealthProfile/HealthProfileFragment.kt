@@ -94,9 +94,10 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>() {
         // (default 0) reads the document "ID0".
         db.collection("UserBloodCollection").document("ID" + userID.toString()).get()
             .addOnCompleteListener { task ->
+                if (!isAdded) return@addOnCompleteListener
                 if (task.isSuccessful) {
                     if (task.result!!.exists()) {
-                        Log.e("task.result is", task.result!!.toString())
+                        Log.e("task.result is", task.result!!.id)
                         entity = task.result!!.toObject(BloodDonationEntity::class.java)
                         Log.e("Entity is", entity.toString())
                     }
@@ -104,10 +105,11 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>() {
                     // and the server error alert is shown instead of empty fields.
                     updateUI()
                 } else {
-                    // The failure branch hides the loading indicator but shows no message to the
-                    // user; only the log records the exception.
+                    // The failure branch hides the loading indicator and, with no entity read,
+                    // shows the server error alert.
                     hideLoading()
                     Log.e(TAG, "Error getting documents: ", task.exception)
+                    updateUI()
                 }
             }
     }
