@@ -496,8 +496,8 @@ public class ActivityAddEditDocumentBindingImpl extends ActivityAddEditDocumentB
                         dirtyFlags |= 0x10000L;
                 }
             }
-                // both branches of the layout expression resolve to View.GONE
-                viewModelShowExpiryGetInt8Int8 = android.view.View.GONE;
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showExpiry.getValue()) ? View.VISIBLE : View.GONE
+                viewModelShowExpiryGetInt8Int8 = ((viewModelShowExpiryGetValueJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc40L) != 0) {
                 if (viewModel != null) {
@@ -728,8 +728,6 @@ public class ActivityAddEditDocumentBindingImpl extends ActivityAddEditDocumentB
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            // This value is GONE on both branches, so mboundView14 is hidden whatever showExpiry
-            // holds.
             this.mboundView14.setVisibility(viewModelShowExpiryGetInt8Int8);
         }
         if ((dirtyFlags & 0xc80L) != 0) {

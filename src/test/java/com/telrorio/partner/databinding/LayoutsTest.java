@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.telrorio.partner.R;
+import com.telrorio.partner.views.add_edit_document.AddEditDocumentViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +62,17 @@ public class LayoutsTest {
         assertNull(root.getTag());
         assertSame(root, binding.getRoot());
         assertNotNull(binding.hearbutton);
+    }
+
+    @Test
+    public void documentBindingShowsTheExpiryDateWhenTheDocumentNeedsOne() {
+        View root = LayoutInflater.from(activity).inflate(R.layout.activity_add_edit_document, new FrameLayout(activity), false);
+        ActivityAddEditDocumentBinding binding = new ActivityAddEditDocumentBindingImpl(null, root);
+        AddEditDocumentViewModel viewModel = new AddEditDocumentViewModel();
+        viewModel.getShowExpiry().setValue(true);
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+
+        assertEquals(View.VISIBLE, ((View) root.findViewById(R.id.tv_expiry).getParent().getParent()).getVisibility());
     }
 }
