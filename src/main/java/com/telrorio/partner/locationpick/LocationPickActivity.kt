@@ -238,8 +238,8 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>(), Locati
     fun updateLocationUI() {
         // The map's own location button is turned off. The floating action button re-runs this
         // method instead.
-        mGoogleMap!!.uiSettings.isMyLocationButtonEnabled = false
-        mGoogleMap!!.uiSettings.isCompassEnabled = false
+        mGoogleMap?.uiSettings?.isMyLocationButtonEnabled = false
+        mGoogleMap?.uiSettings?.isCompassEnabled = false
         // A failure is ignored, so the camera keeps its current position and the country code
         // keeps its previous value.
         LocationUtils.getLastKnownLocation(this, object : LocationCallBack {

@@ -3,6 +3,7 @@ package com.telrorio.partner.instantuser
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
@@ -24,6 +25,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -174,5 +177,14 @@ class WalkInBookingTest : ScreenTestBase() {
         handBack(opened(enter, VerifyPhoneActivityWithFirebase::class.java), enter)
         val registration = opened(enter, CustomerRegistrationActivity::class.java)
         assertTrue(registration.window.decorView.shows("+91 9811000000"))
+    }
+
+    @Test
+    fun theCurrentLocationButtonTappedBeforeTheMapArrivesKeepsThePickerOpen() {
+        val app = RuntimeEnvironment.getApplication()
+        val picker = Robolectric.buildActivity(LocationPickActivity::class.java, Intent(app, LocationPickActivity::class.java)).create().start().resume().get()
+        picker.findViewById<View>(R.id.fab_current_location).performClick()
+        awaitMain { true }
+        assertFalse(picker.isFinishing)
     }
 }
