@@ -149,14 +149,18 @@ class EnterCustomerPhoneActivity : BaseActivity<ActivityEnterUserPhoneBinding?>(
                 //Showing progress bar
                 binding.next.setVisibility(View.GONE)
                 binding.progress.setVisibility(View.VISIBLE)
-                // Offline, the alert is shown but loading stays true and the progress bar stays
-                // visible.
+                // Offline, next is restored with the alert so the check can be tried again.
                 if (NetInfo.isOnline(this)) {
                     checkIfUserExistOrNot()
-                } else ViewUtils.showAlert(
-                    this,
-                    getString(R.string.no_internet_connection)
-                )
+                } else {
+                    loading = false
+                    binding.next.setVisibility(View.VISIBLE)
+                    binding.progress.setVisibility(View.GONE)
+                    ViewUtils.showAlert(
+                        this,
+                        getString(R.string.no_internet_connection)
+                    )
+                }
             } else ViewUtils.showAlert(
                 this,
                 getString(R.string.error_invalid_phonenumber)

@@ -3,6 +3,7 @@ package com.telrorio.partner.instantuser
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -177,6 +178,19 @@ class WalkInBookingTest : ScreenTestBase() {
         handBack(opened(enter, VerifyPhoneActivityWithFirebase::class.java), enter)
         val registration = opened(enter, CustomerRegistrationActivity::class.java)
         assertTrue(registration.window.decorView.shows("+91 9811000000"))
+    }
+
+    @Test
+    fun anOfflineNextCanBeTappedAgainOnceOnline() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
+        val enter = enterPhone("01811000000")
+        assertEquals("No internet connection", alert())
+        connectivity.setActiveNetworkInfo(network)
+        click(enter, "Next")
+        opened(enter, CustomerRegistrationActivity::class.java)
     }
 
     @Test
