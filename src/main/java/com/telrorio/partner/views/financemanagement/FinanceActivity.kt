@@ -153,9 +153,8 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
             // fail the check below.
             amountType = mViewBinding.typespinner.selectedItem.toString()
             amountDescription = mViewBinding.descriptionview.text.toString()
-            // Amount is only checked for being non-empty; it is saved as the raw string, not
-            // parsed.
-            if (amount.isNotEmpty() && amountType.isNotEmpty()) {
+            // Amount must read as a number (a lone "." does not); it is saved as the raw string.
+            if (amount.trim().toDoubleOrNull() != null && amountType.isNotEmpty()) {
                 val partnerID = "PF" + pId
                 val currentDate = getCurrentDate()
                 val createdAt = Timestamp(Date())
@@ -190,8 +189,7 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
                 // Uses isIncome and amount as they are when the write completes; a change between
                 // save and callback would be applied to the wrong total or value.
                 if (isIncome) {
-                    // Adds locally instead of refetching; a non-numeric amount throws here after
-                    // the record was already written.
+                    // Adds locally instead of refetching.
                     totalIncome += amount.trim().toDouble()
                 } else {
                     totalExpense += amount.trim().toDouble()

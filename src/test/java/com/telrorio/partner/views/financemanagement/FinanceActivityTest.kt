@@ -61,6 +61,8 @@ class FinanceActivityTest : ViewModelTestBase() {
         assertEquals("Please fill in all mandatory fields", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         save(karimsLog, "300")
         assertEquals("300.0", text(karimsLog, R.id.totalincomenumber))
+        save(karimsLog, ".")
+        assertEquals("Please fill in all mandatory fields", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
 
         karimsLog.findViewById<View>(R.id.historybutton).performClick()
         val history = startNext()
