@@ -146,8 +146,6 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
         }
 
         mViewBinding.savebutton.setOnClickListener {
-            // Values are kept in fields because the success callback later re-reads amount to
-            // update the totals.
             amount = mViewBinding.enteramountview.text.toString()
             // selectedItem is null when the adapter is empty, which makes this throw rather than
             // fail the check below.
@@ -186,13 +184,11 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
                     getString(R.string.success),
                     getString(R.string.datasavedsuccessfully)
                 )
-                // Uses isIncome and amount as they are when the write completes; a change between
-                // save and callback would be applied to the wrong total or value.
-                if (isIncome) {
-                    // Adds locally instead of refetching.
-                    totalIncome += amount.trim().toDouble()
+                // Adds the saved record's own values locally instead of refetching.
+                if (dataMap["isIncome"] as Boolean) {
+                    totalIncome += (dataMap["amount"] as String).trim().toDouble()
                 } else {
-                    totalExpense += amount.trim().toDouble()
+                    totalExpense += (dataMap["amount"] as String).trim().toDouble()
                 }
                 updateNumbers()
                 playSound()
@@ -203,8 +199,10 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
     }
 
     private fun playSound() {
-        // MediaPlayer.create can return null, and the player here is never released.
-        val mediaPlayer = MediaPlayer.create(this, R.raw.notification)
+        // MediaPlayer.create returns null when the sound cannot be played; the player is released
+        // once it has played.
+        val mediaPlayer = MediaPlayer.create(this, R.raw.notification) ?: return
+        mediaPlayer.setOnCompletionListener { it.release() }
         mediaPlayer.start()
     }
 
