@@ -267,6 +267,9 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
             } else if (selectedRadioButton.id == mViewBinding.expenseradio.id) {
                 loadExpenseReason()
             }
+            // Filtering here works on the already formatted strings, so it does not query
+            // Firestore again; only a duration change triggers a new fetch.
+            updateFilteredTransactionList()
         }
 
 
@@ -292,13 +295,6 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
 
                 }
             }
-
-        // Filtering here works on the already formatted strings, so it does not query Firestore
-        // again; only a duration change triggers a new fetch.
-        mViewBinding.typeradiogroup.setOnCheckedChangeListener { group, checkedId ->
-            updateFilteredTransactionList()
-
-        }
 
         mViewBinding.typespinner.onItemSelectedListener =
             object : android.widget.AdapterView.OnItemSelectedListener {

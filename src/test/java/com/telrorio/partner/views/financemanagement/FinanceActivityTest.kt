@@ -103,5 +103,7 @@ class FinanceActivityTest : ViewModelTestBase() {
         assertEquals(listOf<String>(), rows(history))
         history.findViewById<Spinner>(R.id.typespinner).setSelection(0)
         assertEquals(listOf("Amount Type: Fuel (Expense)"), rows(history))
+        history.findViewById<Spinner>(R.id.typespinner).setSelection(1)
+        assertEquals(listOf("Amount Type: Fuel (Expense)"), rows(history))
     }
 }
