@@ -128,35 +128,31 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
                     val isIncome = document.getBoolean("isIncome") ?: false
                     val amount = (document.getString("amount")?.trim()?.toDouble() ?: 0.0)
                     val amountType = document.getString("amountType") ?: ""
-                    // Totals only count rows passing the current type and reason filters, so they
-                    // match the list shown at fetch time, not every fetched document.
-                    if (shouldIncludeTransaction(isIncome, amountType)) {
-                        if (isIncome) {
-                            income += amount
-                        } else {
-                            expense += amount
-                        }
-                        val amountDescription = document.getString("amountDescription") ?: ""
-                        val createdAtDateTime = document.get("createdAt") as Timestamp?
-                        val formattedCreatedAtDateTime =
-                            createdAtDateTime?.toDate()?.toString() ?: ""
-                        // Date.toString gives e.g. "Sun Mar 10 14:05:00 GMT+06:00 2024"; cutting
-                        // at " GMT" keeps the weekday, date and time. In a zone whose name lacks "
-                        // GMT", substringBefore returns the whole string.
-                        val andTime =
-                            formattedCreatedAtDateTime.substringBefore(" GMT")
-                        val date = document.getString("date") ?: ""
-                        val formattedData = """
-                        ${getString(R.string.amounttotal)}: $amount
-                        ${getString(R.string.amount_type)}: $amountType
-                       ${getString(R.string.amount_description)}: $amountDescription
-                        Is Income: $isIncome
-                        ${getString(R.string.DateAndTime)}: $andTime
-                        Date: $date
-                    """.trimIndent()
-
-                        transactionList.add(formattedData)
+                    if (isIncome) {
+                        income += amount
+                    } else {
+                        expense += amount
                     }
+                    val amountDescription = document.getString("amountDescription") ?: ""
+                    val createdAtDateTime = document.get("createdAt") as Timestamp?
+                    val formattedCreatedAtDateTime =
+                        createdAtDateTime?.toDate()?.toString() ?: ""
+                    // Date.toString gives e.g. "Sun Mar 10 14:05:00 GMT+06:00 2024"; cutting
+                    // at " GMT" keeps the weekday, date and time. In a zone whose name lacks "
+                    // GMT", substringBefore returns the whole string.
+                    val andTime =
+                        formattedCreatedAtDateTime.substringBefore(" GMT")
+                    val date = document.getString("date") ?: ""
+                    val formattedData = """
+                    ${getString(R.string.amounttotal)}: $amount
+                    ${getString(R.string.amount_type)}: $amountType
+                   ${getString(R.string.amount_description)}: $amountDescription
+                    Is Income: $isIncome
+                    ${getString(R.string.DateAndTime)}: $andTime
+                    Date: $date
+                """.trimIndent()
+
+                    transactionList.add(formattedData)
                 }
                 totalIncome = income
                 totalExpense = expense
@@ -172,10 +168,7 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
                 // Keep the original list in reverse order
                 originalTransactionList.reverse()
 
-                // The adapter gets the unreversed list, while originalTransactionList is reversed,
-                // so filtered views show the opposite order from the initial one.
-                val adapter = TransactionAdapter(this, transactionList)
-                mViewBinding.financeTransactionListRv.adapter = adapter
+                updateFilteredTransactionList()
             }
 
             .addOnFailureListener { e ->

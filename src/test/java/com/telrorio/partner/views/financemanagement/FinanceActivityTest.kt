@@ -105,5 +105,12 @@ class FinanceActivityTest : ViewModelTestBase() {
         assertEquals(listOf("Amount Type: Fuel (Expense)"), rows(history))
         history.findViewById<Spinner>(R.id.typespinner).setSelection(1)
         assertEquals(listOf("Amount Type: Fuel (Expense)"), rows(history))
+
+        history.findViewById<Spinner>(R.id.durationspinner).setSelection(1)
+        rows(history)
+        history.findViewById<RadioButton>(R.id.allradio).isChecked = true
+        history.findViewById<Spinner>(R.id.typespinner).setSelection(0)
+        assertEquals(2, rows(history).size)
+        assertEquals(listOf("500.0", "120.0"), listOf(text(history, R.id.totalincomenumber), text(history, R.id.totalexpensenumber)))
     }
 }
