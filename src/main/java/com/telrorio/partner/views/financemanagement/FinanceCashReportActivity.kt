@@ -194,8 +194,12 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
         val shareMessage = getString(R.string.my_cash_report_at) + " " + getCurrentDateinBDFormat()
 
         // insertImage writes the bitmap into the shared image store and returns its content URI
-        // string, which is then attached to the share intent.
+        // string, which is then attached to the share intent; it returns null when the write fails.
         val path = MediaStore.Images.Media.insertImage(contentResolver, bitmap, shareMessage, getString(R.string.cashreportsharetext)+ packageName)
+        if (path == null) {
+            AlertMessage.showMessage(this,getString(R.string.alert),getString(R.string.something_went_wrong))
+            return
+        }
         val imageUri = Uri.parse(path)
         val sendIntent = Intent(Intent.ACTION_SEND)
         sendIntent.type = "image/*"
@@ -226,13 +230,16 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
         if (success) {
             val imageFile = File(storageDir, imageFileName)
             savedImagePath = imageFile.absolutePath
-            // A write failure is only logged; the gallery scan and success message still follow.
+            // A write failure is shown and returns null before the gallery scan and success
+            // message.
             try {
                 val fOut = FileOutputStream(imageFile)
                 image.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
                 fOut.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                AlertMessage.showMessage(this,getString(R.string.alert),getString(R.string.something_went_wrong))
+                return null
             }
 
             // Add the image to the system gallery

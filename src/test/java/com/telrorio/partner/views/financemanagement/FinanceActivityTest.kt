@@ -1,6 +1,7 @@
 package com.telrorio.partner.views.financemanagement
 
 import android.app.Activity
+import android.os.Environment
 import android.os.Looper
 import android.view.KeyCharacterMap
 import android.view.View
@@ -12,12 +13,14 @@ import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.telrorio.partner.R
 import com.telrorio.partner.views.ViewModelTestBase
+import com.telrorio.partner.views.awaitFrames
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -73,6 +76,11 @@ class FinanceActivityTest : ViewModelTestBase() {
         val report = startNext()
         assertEquals(listOf("Karim Ali", "Trip fare\t\t300.0", "", "300.0"), listOf(text(report, R.id.partnername),
             text(report, R.id.cashreportincomestatement), text(report, R.id.cashreportexpensestatement), text(report, R.id.cashbalanceview)))
+
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "exampleshop/JPEG_FILE_NAME.jpg").mkdirs()
+        awaitFrames { report.findViewById<View>(R.id.shareablecontent).height > 0 }
+        report.findViewById<View>(R.id.downloadbutton).performClick()
+        assertEquals("Something went wrong", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 
     @Test
