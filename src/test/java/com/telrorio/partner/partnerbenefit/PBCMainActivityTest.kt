@@ -1,6 +1,9 @@
 package com.telrorio.partner.partnerbenefit
 
+import android.content.ContentUris
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -12,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class PBCMainActivityTest : ViewModelTestBase() {
 
@@ -24,6 +28,11 @@ class PBCMainActivityTest : ViewModelTestBase() {
         signIn()
         val card = openFromAccountTab(openDashboard(), "Partner benefit") as AppCompatActivity
         assertEquals(listOf("STL-U4232-1", "Rahim Uddin"), cardOf(card))
+        shadowOf(card.contentResolver).registerOutputStreamSupplier(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)) {
+            throw SecurityException("no storage permission")
+        }
+        card.findViewById<View>(R.id.btnShare).performClick()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
 
         val tabs = card.findViewById<BottomNavigationView>(R.id.pbc_nav_view)
         assertEquals(listOf("Card", "Rules", "Apply"), (0 until tabs.menu.size()).map { tabs.menu.getItem(it).title.toString() })

@@ -18,6 +18,7 @@ import com.bumptech.glide.RequestBuilder
 import com.telrorio.base.base.BaseFragment
 import com.telrorio.base.extensions.getPreferencesHelper
 import com.telrorio.base.utils.CommonMethods
+import com.telrorio.base.utils.ViewUtils
 import com.telrorio.partner.R
 import com.telrorio.partner.databinding.FragmentPbccardBinding
 
@@ -107,13 +108,17 @@ class PbcCardFragment : BaseFragment<FragmentPbccardBinding>() {
 
     private fun share(bitmap: Bitmap) {
         // Each share stores a new image in the shared media store, titled and described by these
-        // strings, and returns its URI as a string.
+        // strings, and returns its URI as a string, or null when the store refuses it.
         val pathofBmp = MediaStore.Images.Media.insertImage(
             requireActivity().contentResolver,
             bitmap,
           getString(R.string.partner_benefits_card_by_telrorio),
             getString(R.string.pbcdetails)
         )
+        if (pathofBmp == null) {
+            ViewUtils.showToast(con, getString(R.string.something_went_wrong), false)
+            return
+        }
         val uri = Uri.parse(pathofBmp)
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = "image/*"
