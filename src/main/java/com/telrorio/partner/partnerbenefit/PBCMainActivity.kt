@@ -26,9 +26,11 @@ class PBCMainActivity : BaseActivity<ActivityPbcMainBinding>(){
         setSupportActionBar(binding.toolbar)
         val navView: BottomNavigationView = binding.pbcNavView
         // The card fragment is added once here so a page shows before any tab is picked; later
-        // tabs use replace, so this one is swapped out rather than stacked.
-        supportFragmentManager.beginTransaction().add(R.id.main_pbc_container,
-            PbcCardFragment()).commit()
+        // tabs use replace, so this one is swapped out rather than stacked. A recreated activity
+        // keeps the page it restored.
+        if (supportFragmentManager.findFragmentById(R.id.main_pbc_container) == null)
+            supportFragmentManager.beginTransaction().add(R.id.main_pbc_container,
+                PbcCardFragment()).commit()
         // The listener lambda reaches the fragment manager through this reference to the activity.
         val activity = this
 
