@@ -82,9 +82,8 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
                 for (document in querySnapshot) {
                     // A record missing isIncome is counted as an expense.
                     val isIncome = document.getBoolean("isIncome") ?: false
-                    // A missing amount counts as 0.0, but a present non-numeric string throws
-                    // inside the listener.
-                    val amount = document.getString("amount")?.trim()?.toDouble() ?: 0.0
+                    // A missing or non-numeric amount counts as 0.0.
+                    val amount = document.getString("amount")?.trim()?.toDoubleOrNull() ?: 0.0
                     if (isIncome) {
                         tIncome += amount
                     } else {

@@ -105,9 +105,8 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
 
                 for (document in result) {
                     val isIncome = document.getBoolean("isIncome") ?: false
-                    // A blank or non-numeric amount string throws NumberFormatException here,
-                    // since only a missing field falls back to 0.0.
-                    val amount = document.getString("amount")?.trim()?.toDouble() ?: 0.0
+                    // A missing, blank or non-numeric amount counts as 0.0.
+                    val amount = document.getString("amount")?.trim()?.toDoubleOrNull() ?: 0.0
                     val amountType = document.getString("amountType") ?: ""
 
                     if (isIncome) {

@@ -126,7 +126,7 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
 
                 for (document in documents) {
                     val isIncome = document.getBoolean("isIncome") ?: false
-                    val amount = (document.getString("amount")?.trim()?.toDouble() ?: 0.0)
+                    val amount = (document.getString("amount")?.trim()?.toDoubleOrNull() ?: 0.0)
                     val amountType = document.getString("amountType") ?: ""
                     if (isIncome) {
                         income += amount

@@ -84,6 +84,19 @@ class FinanceActivityTest : ViewModelTestBase() {
     }
 
     @Test
+    fun aStoredAmountThatIsNoNumberCountsAsNothing() {
+        loadConfig()
+        signIn()
+        val dashboard = openDashboard()
+        FirebaseFirestore.getInstance().collection("PartnerFinance").document("PF1").collection("transaction").add(hashMapOf("amount" to "500 taka",
+            "amountType" to "Trip fare", "amountDescription" to "", "isIncome" to true, "createdAt" to Timestamp(Date()),
+            "date" to SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())))
+        val finance = openFromAccountTab(dashboard, "Finance")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0.0", text(finance, R.id.totalincomenumber))
+    }
+
+    @Test
     fun historyFiltersByDurationTypeAndReason() {
         loadConfig()
         signIn()
