@@ -82,9 +82,8 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
                 for (document in querySnapshot) {
                     // A record missing isIncome is counted as an expense.
                     val isIncome = document.getBoolean("isIncome") ?: false
-                    // A missing amount counts as 0.0, but a present non-numeric string throws
-                    // inside the listener.
-                    val amount = document.getString("amount")?.trim()?.toDouble() ?: 0.0
+                    // A missing or non-numeric amount counts as 0.0.
+                    val amount = document.getString("amount")?.trim()?.toDoubleOrNull() ?: 0.0
                     if (isIncome) {
                         tIncome += amount
                     } else {
@@ -146,16 +145,13 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
         }
 
         mViewBinding.savebutton.setOnClickListener {
-            // Values are kept in fields because the success callback later re-reads amount to
-            // update the totals.
             amount = mViewBinding.enteramountview.text.toString()
             // selectedItem is null when the adapter is empty, which makes this throw rather than
             // fail the check below.
             amountType = mViewBinding.typespinner.selectedItem.toString()
             amountDescription = mViewBinding.descriptionview.text.toString()
-            // Amount is only checked for being non-empty; it is saved as the raw string, not
-            // parsed.
-            if (amount.isNotEmpty() && amountType.isNotEmpty()) {
+            // Amount must read as a number (a lone "." does not); it is saved as the raw string.
+            if (amount.trim().toDoubleOrNull() != null && amountType.isNotEmpty()) {
                 val partnerID = "PF" + pId
                 val currentDate = getCurrentDate()
                 val createdAt = Timestamp(Date())
@@ -187,14 +183,11 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
                     getString(R.string.success),
                     getString(R.string.datasavedsuccessfully)
                 )
-                // Uses isIncome and amount as they are when the write completes; a change between
-                // save and callback would be applied to the wrong total or value.
-                if (isIncome) {
-                    // Adds locally instead of refetching; a non-numeric amount throws here after
-                    // the record was already written.
-                    totalIncome += amount.trim().toDouble()
+                // Adds the saved record's own values locally instead of refetching.
+                if (dataMap["isIncome"] as Boolean) {
+                    totalIncome += (dataMap["amount"] as String).trim().toDouble()
                 } else {
-                    totalExpense += amount.trim().toDouble()
+                    totalExpense += (dataMap["amount"] as String).trim().toDouble()
                 }
                 updateNumbers()
                 playSound()
@@ -205,8 +198,10 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
     }
 
     private fun playSound() {
-        // MediaPlayer.create can return null, and the player here is never released.
-        val mediaPlayer = MediaPlayer.create(this, R.raw.notification)
+        // MediaPlayer.create returns null when the sound cannot be played; the player is released
+        // once it has played.
+        val mediaPlayer = MediaPlayer.create(this, R.raw.notification) ?: return
+        mediaPlayer.setOnCompletionListener { it.release() }
         mediaPlayer.start()
     }
 

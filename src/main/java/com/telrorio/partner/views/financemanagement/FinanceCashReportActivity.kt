@@ -105,9 +105,8 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
 
                 for (document in result) {
                     val isIncome = document.getBoolean("isIncome") ?: false
-                    // A blank or non-numeric amount string throws NumberFormatException here,
-                    // since only a missing field falls back to 0.0.
-                    val amount = document.getString("amount")?.trim()?.toDouble() ?: 0.0
+                    // A missing, blank or non-numeric amount counts as 0.0.
+                    val amount = document.getString("amount")?.trim()?.toDoubleOrNull() ?: 0.0
                     val amountType = document.getString("amountType") ?: ""
 
                     if (isIncome) {
@@ -194,8 +193,12 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
         val shareMessage = getString(R.string.my_cash_report_at) + " " + getCurrentDateinBDFormat()
 
         // insertImage writes the bitmap into the shared image store and returns its content URI
-        // string, which is then attached to the share intent.
+        // string, which is then attached to the share intent; it returns null when the write fails.
         val path = MediaStore.Images.Media.insertImage(contentResolver, bitmap, shareMessage, getString(R.string.cashreportsharetext)+ packageName)
+        if (path == null) {
+            AlertMessage.showMessage(this,getString(R.string.alert),getString(R.string.something_went_wrong))
+            return
+        }
         val imageUri = Uri.parse(path)
         val sendIntent = Intent(Intent.ACTION_SEND)
         sendIntent.type = "image/*"
@@ -226,13 +229,16 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
         if (success) {
             val imageFile = File(storageDir, imageFileName)
             savedImagePath = imageFile.absolutePath
-            // A write failure is only logged; the gallery scan and success message still follow.
+            // A write failure is shown and returns null before the gallery scan and success
+            // message.
             try {
                 val fOut = FileOutputStream(imageFile)
                 image.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
                 fOut.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                AlertMessage.showMessage(this,getString(R.string.alert),getString(R.string.something_went_wrong))
+                return null
             }
 
             // Add the image to the system gallery

@@ -1,6 +1,7 @@
 package com.telrorio.partner.views.financemanagement
 
 import android.app.Activity
+import android.os.Environment
 import android.os.Looper
 import android.view.KeyCharacterMap
 import android.view.View
@@ -12,12 +13,14 @@ import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.telrorio.partner.R
 import com.telrorio.partner.views.ViewModelTestBase
+import com.telrorio.partner.views.awaitFrames
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -61,6 +64,8 @@ class FinanceActivityTest : ViewModelTestBase() {
         assertEquals("Please fill in all mandatory fields", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         save(karimsLog, "300")
         assertEquals("300.0", text(karimsLog, R.id.totalincomenumber))
+        save(karimsLog, ".")
+        assertEquals("Please fill in all mandatory fields", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
 
         karimsLog.findViewById<View>(R.id.historybutton).performClick()
         val history = startNext()
@@ -71,6 +76,24 @@ class FinanceActivityTest : ViewModelTestBase() {
         val report = startNext()
         assertEquals(listOf("Karim Ali", "Trip fare\t\t300.0", "", "300.0"), listOf(text(report, R.id.partnername),
             text(report, R.id.cashreportincomestatement), text(report, R.id.cashreportexpensestatement), text(report, R.id.cashbalanceview)))
+
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "exampleshop/JPEG_FILE_NAME.jpg").mkdirs()
+        awaitFrames { report.findViewById<View>(R.id.shareablecontent).height > 0 }
+        report.findViewById<View>(R.id.downloadbutton).performClick()
+        assertEquals("Something went wrong", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+    }
+
+    @Test
+    fun aStoredAmountThatIsNoNumberCountsAsNothing() {
+        loadConfig()
+        signIn()
+        val dashboard = openDashboard()
+        FirebaseFirestore.getInstance().collection("PartnerFinance").document("PF1").collection("transaction").add(hashMapOf("amount" to "500 taka",
+            "amountType" to "Trip fare", "amountDescription" to "", "isIncome" to true, "createdAt" to Timestamp(Date()),
+            "date" to SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())))
+        val finance = openFromAccountTab(dashboard, "Finance")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0.0", text(finance, R.id.totalincomenumber))
     }
 
     @Test
@@ -101,5 +124,14 @@ class FinanceActivityTest : ViewModelTestBase() {
         assertEquals(listOf<String>(), rows(history))
         history.findViewById<Spinner>(R.id.typespinner).setSelection(0)
         assertEquals(listOf("Amount Type: Fuel (Expense)"), rows(history))
+        history.findViewById<Spinner>(R.id.typespinner).setSelection(1)
+        assertEquals(listOf("Amount Type: Fuel (Expense)"), rows(history))
+
+        history.findViewById<Spinner>(R.id.durationspinner).setSelection(1)
+        rows(history)
+        history.findViewById<RadioButton>(R.id.allradio).isChecked = true
+        history.findViewById<Spinner>(R.id.typespinner).setSelection(0)
+        assertEquals(2, rows(history).size)
+        assertEquals(listOf("500.0", "120.0"), listOf(text(history, R.id.totalincomenumber), text(history, R.id.totalexpensenumber)))
     }
 }
