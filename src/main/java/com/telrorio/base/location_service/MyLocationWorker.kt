@@ -79,14 +79,15 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
 
     /**
      * Runs once per worker instance, so each run takes its own wake lock; the 24-hour timeout (24
-     * * 60 * 60 * 1000 ms) makes it lapse even if onStopped never runs.
+     * * 60 * 60 * 1000 ms) makes it lapse even if neither the end of the ticks nor onStopped
+     * releases it.
      */
     init {
         Log.e(TAG, "Init Called")
         val powerManager = mContext.getSystemService(Context.POWER_SERVICE) as PowerManager
         val wakelock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "sebabajarpartner")
-        // The timed acquire releases itself after the timeout; onStopped may also release it
-        // earlier.
+        // The timed acquire releases itself after the timeout; the last tick or onStopped
+        // releases it earlier.
         wakelock.acquire(24 * 60 * 60 * 1000L)
         this.wakelock = wakelock
 
@@ -173,7 +174,8 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
     /**
      * Reposts the tick while fewer than maxCounter ticks have run and a TBWINGSLOCATION work item
      * is still RUNNING or ENQUEUED. Example: 90 ticks at 10 s each is about 15 minutes per run.
-     * When it stops, the counter goes back to 0 so the next worker run starts fresh.
+     * When it stops, the counter goes back to 0 so the next worker run starts fresh, and this run's
+     * wake lock and location API client are released.
      */
     @Synchronized
     private fun checkAndRecallTheRunnable() {
@@ -192,7 +194,8 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
             Log.e(TAG, "WORKER SHOULD STOP")
             //finaly should reset the shared counter to zero
             sharedCounter.set(0)
-
+            googleApiClient?.disconnect()
+            wakelock?.release()
         }
     } catch (e: Exception) {
     }
@@ -274,8 +277,8 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
 
 
     /**
-     * Setting isRunning to false makes the next tick skip location work. The location request and
-     * the wake lock are released here.
+     * Setting isRunning to false makes the next tick skip location work. The location request, the
+     * location API client and the wake lock are released here.
      */
     override fun onStopped() {
         super.onStopped()
@@ -284,6 +287,7 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         if (mLocationCallback != null && mFusedLocationClient != null) {
             mFusedLocationClient!!.removeLocationUpdates(mLocationCallback)
         }
+        googleApiClient?.disconnect()
         Log.e(TAG, "RRRR:: Worker OnStopped, release wake lock")
         wakelock?.release()
     }

@@ -24,9 +24,11 @@ import com.telrorio.partner.views.dashboard.DashBoardActivity
 import com.telrorio.partner.views.dashboard.DashBoardViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPowerManager
 import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.Executor
@@ -81,6 +83,13 @@ class MyLocationWorkerTest : ViewModelTestBase() {
         goOnlineBySwipe(dashboard)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertEquals("You are online and your location is being shared", shown())
+    }
+
+    @Test
+    fun aRunReleasesItsWakeLockWhenItsTicksEnd() {
+        worker().doWork()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
     }
 
     @Test
