@@ -325,8 +325,8 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
 
 
     /**
-     * High-accuracy request: 1000 ms interval, 500 ms fastest, and the 10 m smallest displacement.
-     * The settings check result is not awaited.
+     * High-accuracy request: 1000 ms interval, 500 ms fastest, and the 10 m smallest displacement,
+     * asked for only with fine-location permission. The settings check result is not awaited.
      */
     private fun startLocationAccess() {
         Log.e(TAG, "startLocationAccess")
@@ -341,11 +341,17 @@ class MyLocationWorker(private val mContext: Context, workerParams: WorkerParame
         val settingsClient = LocationServices.getSettingsClient(mContext)
         settingsClient.checkLocationSettings(locationSettingsRequest)
 
-        mFusedLocationClient!!.requestLocationUpdates(
-            mLocationRequest!!,
-            mLocationCallback,
-            Looper.getMainLooper()
-        )
+        if (ActivityCompat.checkSelfPermission(
+                mContext,
+                Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            mFusedLocationClient!!.requestLocationUpdates(
+                mLocationRequest!!,
+                mLocationCallback,
+                Looper.getMainLooper()
+            )
+        }
 
     }
 
