@@ -104,7 +104,7 @@ class FcmService : FirebaseMessagingService() {
                         getString(R.string.app_name)
                     else
                         title,
-                    notification.body.toString(),
+                    notification.body.orEmpty(),
                     false
                 )
             }
@@ -232,13 +232,16 @@ class FcmService : FirebaseMessagingService() {
                     // swallowed so the notification is still posted.
                     val player = MediaPlayer.create(this, R.raw.halfaudio)
                     player.start()
+                    player.setOnCompletionListener { it.release() }
                 } else {
                     val player = MediaPlayer.create(this, R.raw.notification)
                     player.start()
+                    player.setOnCompletionListener { it.release() }
                 }
             } else {
                 val player = MediaPlayer.create(this, R.raw.notification)
                 player.start()
+                player.setOnCompletionListener { it.release() }
             }
         } catch (e: Exception) {
         }

@@ -3,6 +3,7 @@ package com.telrorio.partner.fcm
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.telrorio.base.base.BaseApplication
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FcmServiceTest {
@@ -50,5 +53,15 @@ class FcmServiceTest {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertEquals(1, shadowOf(manager).allNotifications.size)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun notificationSoundIsReleasedOnceItHasPlayed() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+        deliver("wallet")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf(ShadowMediaPlayer.State.END), players.map { it.state })
     }
 }
