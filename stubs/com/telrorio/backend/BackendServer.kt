@@ -78,6 +78,9 @@ class BackendServer {
     /** The statusCode that the config answers with; a test sets another one. */
     var configStatus = 200
 
+    /** The support numbers that the config lists; a test may empty it. */
+    var supportNumbers = listOf("+8801700000000")
+
     val countries = listOf(
         Country(1, "Bangladesh", "880", "৳", listOf(mapOf("id" to 1, "city_name" to "Dhaka"), mapOf("id" to 2, "city_name" to "Chattogram"))),
         Country(2, "India", "91", "₹", listOf(mapOf("id" to 3, "city_name" to "Kolkata")))
@@ -249,7 +252,7 @@ class BackendServer {
                 "android_key" to "", "provider_negative_balance" to -100, "otp_verify" to 1, "ride_otp" to 0,
                 "service_otp" to 0, "order_otp" to 0, "send_sms" to 1, "social_login" to 1, "ridesearch" to "5",
                 "languages" to listOf(mapOf("name" to "English", "key" to "en"), mapOf("name" to "Bangla", "key" to "bn")),
-                "supportdetails" to mapOf("contact_number" to listOf(mapOf("number" to "+8801700000000")), "contact_email" to "support@localhost"),
+                "supportdetails" to mapOf("contact_number" to supportNumbers.map { mapOf("number" to it) }, "contact_email" to "support@localhost"),
                 "payments" to listOf(mapOf("name" to "CASH", "credentials" to listOf<Any>()),
                     mapOf("name" to "CARD", "credentials" to listOf(mapOf("name" to "stripe_publishable_key", "value" to "pk_local")))),
                 "cmspage" to mapOf("privacypolicy" to "$base/pages/privacy", "help" to "$base/pages/help", "terms" to "$base/pages/terms")

@@ -150,10 +150,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
         // preference on every emission.
         customPreference = BaseApplication.getCustomPreference!!
 
-        // Without a connection no config is fetched, the observer never fires and the delayed
-        // navigation below is never scheduled.
+        // Without a connection no config is fetched and the splash closes as on a config error.
         if (isNetworkConnected(this)) {
             mViewModel.getConfig()
+        } else {
+            showError(getString(R.string.no_internet_connection))
         }
         // Independent of the config call; it checks connectivity itself and only stores version
         // data, never navigates.
@@ -195,13 +196,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
                     "PROVIDER_NEGATIVE_BALANCE",
                     it.responseData.appsetting.provider_negative_balance
                 ).apply()
-                // Everything in this block is optional: a missing support number (index 0 of an
-                // empty list) or other absent setting stops the rest of the block but not the
-                // stores after it.
+                // Everything in this block is optional: an absent setting stops the rest of the
+                // block but not the stores after it. An empty support list stores no SOS number.
                 try{
                     customPreference.edit().putString(
                         "SOS_NUMBER",
-                        it.responseData.appsetting.supportdetails.contact_number[0].number
+                        it.responseData.appsetting.supportdetails.contact_number.firstOrNull()?.number
                     ).apply()
                     // Server flags are integers; only exactly 1 counts as enabled.
                     customPreference.edit().putBoolean(

@@ -1,5 +1,6 @@
 package com.telrorio.partner.views.splash
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import com.telrorio.base.base.BaseApplication
 import com.telrorio.base.data.PreferencesHelper
@@ -44,6 +45,21 @@ class SplashActivityTest : RepositoryTestBase() {
         assertEquals("pk_local", config.getString("stripe_key", null))
         assertEquals(LoginActivity::class.java.name, application.nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun configWithoutSupportNumbersStillStoresTheOtpSettings() {
+        server.supportNumbers = listOf()
+        launch()
+
+        assertTrue(BaseApplication.getCustomPreference!!.getBoolean("SHOW_OTP", false))
+        assertEquals(LoginActivity::class.java.name, application.nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun withoutANetworkTheSplashCloses() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        assertTrue(launch().isFinishing)
     }
 
     @Test
