@@ -94,7 +94,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
                         "ae" -> "ar"
                         "sa" -> "ar"
                         "in" -> "hi"
-                        "en" -> "en"
+                        "gb", "us" -> "en"
                         "ru" -> "ru"
                         "pt" -> "pt"
                         "bd" -> "bn"
@@ -501,14 +501,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
      *  make keyguard shown when locked and turn screen on
      */
     fun turnScreenOnAndKeyguardOff() {
-        // From Android 8.1 the activity API shows over the lock screen; earlier versions instead
-        // keep the screen on via window flags.
+        // From Android 8.1 the activity API shows over the lock screen; earlier versions use the
+        // matching window flags.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true)
             setTurnScreenOn(true)
         } else {
-            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-                            or WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON)
+            window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                            or WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON)
         }
         val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // Asking to dismiss the keyguard needs Android 8.0; on older devices the lock screen
