@@ -158,7 +158,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
             }
         }
 
-        if (isGPSEnabled())
+        isGPSEnabled = isGPSEnabled()
+        if (isGPSEnabled)
             methodRequiresTwoPermission()
         else
             showSettingsAlert()
@@ -353,6 +354,13 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
         }
 
+
+        // Location switched on in the settings that the alert opened starts the permission flow
+        // that create skipped.
+        if (!isGPSEnabled && isGPSEnabled()) {
+            isGPSEnabled = true
+            methodRequiresTwoPermission()
+        }
 
         // Skipped until methodRequiresTwoPermission has seen the foreground location permissions,
         // so no location lookup runs without them.
@@ -846,7 +854,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
     /**
      * Shown on create instead of the permission flow when GPS is off; the permission flow is not
-     * started again from here.
+     * started from here but on the resume after GPS is switched on.
      */
     fun showSettingsAlert() {
         val alertDialog = AlertDialog.Builder(this)

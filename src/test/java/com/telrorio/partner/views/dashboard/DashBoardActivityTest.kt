@@ -1,10 +1,13 @@
 package com.telrorio.partner.views.dashboard
 
+import android.Manifest
 import android.app.ProgressDialog
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telrorio.partner.R
 import com.telrorio.partner.views.ViewModelTestBase
@@ -16,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -64,5 +68,22 @@ class DashBoardActivityTest : ViewModelTestBase() {
                 .map { item.findViewById<TextView>(it) }.single { it.isShown }.text.toString() }
         assertEquals(listOf("Home", "History", "Notifications", "Mela", "Account"), labels)
         dashboard.finish()
+    }
+
+    @Test
+    fun locationSwitchedOnFromTheAlertLoadsTheDashboardOnReturn() {
+        loadConfig()
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val location = shadowOf(app.getSystemService(LocationManager::class.java))
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup()
+
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        dashboard.pause().resume()
+        awaitMain { ViewModelProvider(dashboard.get())[DashBoardViewModel::class.java].mProfileResponse.value != null }
+        dashboard.pause().stop().destroy()
     }
 }
