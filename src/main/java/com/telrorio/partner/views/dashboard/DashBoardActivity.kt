@@ -765,8 +765,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
 
     /**
-     * Releases what initView acquired: the receiver, the poll timer, the 24-hour wake lock and the
-     * media player. A failure partway skips the remaining steps.
+     * Releases what initView acquired: the receiver, the poll timer, the location API client, the
+     * 24-hour wake lock and the media player. A failure partway skips the remaining steps.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -777,6 +777,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
             if (checkRequestTimer != null) {
                 checkRequestTimer!!.cancel()
             }
+            googleApiClient?.disconnect()
             wakelock!!.release()
             mPlayer!!.stop()
             mPlayer!!.release()
