@@ -53,12 +53,12 @@ class AccountTest : RepositoryTestBase() {
     }
 
     @Test
-    fun statusOtherThan200CallsNeitherSuccessNorFail() {
+    fun statusOtherThan200ReachesFailWithTheServersMessage() {
         val social = call {
             repository.socialLogin(parts("social_unique_id" to "g-42", "login_by" to "GOOGLE", "salt_key" to "MQ=="), it)
         }
         assertNull(social.data)
-        assertNull(social.error)
+        assertEquals("Social account is not registered", social.error?.message)
     }
 
     @Test
