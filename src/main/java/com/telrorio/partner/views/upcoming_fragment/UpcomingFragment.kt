@@ -140,7 +140,10 @@ class UpcomingFragment : BaseFragment<FragmentUpcomingBinding>(), UpComingOrderN
         mViewDataBinding.emptyViewLayout.visibility = View.INVISIBLE
 
         //set orderhistory adapter
-        mViewDataBinding.upcomingOrderAdapter = UpcomingOrdersAdapter(activity, transportResponseData, servicetype)
+        if (mViewDataBinding.upcomingOrderAdapter == null)
+            mViewDataBinding.upcomingOrderAdapter = UpcomingOrdersAdapter(activity, transportResponseData, servicetype)
+        else
+            mViewDataBinding.upcomingOrderAdapter!!.notifyDataSetChanged()
     }
 
     override fun goToDetailPage() {

@@ -2,6 +2,7 @@ package com.telrorio.partner.views.order
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -141,5 +142,17 @@ class OrderFragmentTest : ViewModelTestBase() {
         details.window.decorView.withText<View>("Cancel booking").performClick()
         awaitFrames { details.isFinishing }
         assertEquals("CANCELLED", server.requests.single { it.id == id }.status)
+    }
+
+    @Test
+    fun nextUpcomingPageKeepsTheListWhereItWasScrolled() {
+        bookRide()
+        repeat(11) { book(later = true) }
+        openOrdersTab()
+        val list = dashboard.findViewById<View>(R.id.container_order).descendants().filterIsInstance<RecyclerView>().single()
+        awaitFrames { list.adapter?.itemCount == 10 }
+        list.scrollBy(0, 10000)
+        awaitFrames { list.adapter?.itemCount == 11 }
+        assertTrue((list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
     }
 }
