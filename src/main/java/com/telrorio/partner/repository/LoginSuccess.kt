@@ -4,13 +4,15 @@ import com.telrorio.base.repository.ApiListener
 import com.telrorio.partner.models.LoginResponseModel
 
 /**
- * Success callback for a login response; only statusCode "200" is passed on.
+ * Success callback for a login response; only statusCode "200" is passed on as success, any other
+ * status reaches fail with the server's message.
  */
 internal class LoginSuccess(private val listener: ApiListener) : Function1<LoginResponseModel, Unit> {
     override fun invoke(model: LoginResponseModel) {
-        // Any other status string ends here without calling success or fail.
         if (model.statusCode == "200") {
             listener.success(model)
+        } else {
+            listener.fail(Throwable(model.message))
         }
 
     }
