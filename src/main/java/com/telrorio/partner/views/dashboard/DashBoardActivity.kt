@@ -158,7 +158,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
             }
         }
 
-        if (isGPSEnabled())
+        isGPSEnabled = isGPSEnabled()
+        if (isGPSEnabled)
             methodRequiresTwoPermission()
         else
             showSettingsAlert()
@@ -353,6 +354,13 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
         }
 
+
+        // Location switched on in the settings that the alert opened starts the permission flow
+        // that create skipped.
+        if (!isGPSEnabled && isGPSEnabled()) {
+            isGPSEnabled = true
+            methodRequiresTwoPermission()
+        }
 
         // Skipped until methodRequiresTwoPermission has seen the foreground location permissions,
         // so no location lookup runs without them.
@@ -757,8 +765,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
 
     /**
-     * Releases what initView acquired: the receiver, the poll timer, the 24-hour wake lock and the
-     * media player. A failure partway skips the remaining steps.
+     * Releases what initView acquired: the receiver, the poll timer, the location API client, the
+     * 24-hour wake lock and the media player. A failure partway skips the remaining steps.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -769,6 +777,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
             if (checkRequestTimer != null) {
                 checkRequestTimer!!.cancel()
             }
+            googleApiClient?.disconnect()
             wakelock!!.release()
             mPlayer!!.stop()
             mPlayer!!.release()
@@ -846,7 +855,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
     /**
      * Shown on create instead of the permission flow when GPS is off; the permission flow is not
-     * started again from here.
+     * started from here but on the resume after GPS is switched on.
      */
     fun showSettingsAlert() {
         val alertDialog = AlertDialog.Builder(this)
