@@ -293,7 +293,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
         updateCurrentLocation()
         // The background worker is scheduled or cancelled to match the permission state found in
         // methodRequiresTwoPermission.
-        updateBackgrooundLocationStatus(hasBackgroundLocationPermission)
+        updateBackgroundLocationStatus(hasBackgroundLocationPermission)
         Log.e("dashboard", "profile calling")
         // Passing true lets the overlay settings screen open if the app cannot yet draw over other
         // apps.
@@ -450,11 +450,11 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
     }
 
 
-    override fun updateBackgrooundLocationStatus(isTrue: Boolean) {
-        Log.e(TAG, "RRRR :: DashBoardActivity.updateBackgrooundLocationStatus :: $isTrue")
+    override fun updateBackgroundLocationStatus(hasPermission: Boolean) {
+        Log.e(TAG, "RRRR :: DashBoardActivity.updateBackgroundLocationStatus :: $hasPermission")
 
         try {
-            if (isTrue) {
+            if (hasPermission) {
                 // get() blocks until WorkManager returns the list for the tag; work that is
                 // RUNNING or ENQUEUED counts as already scheduled, so it is not enqueued again.
                 if (!isWorkScheduled(WorkManager.getInstance().getWorkInfosByTag("TBWINGSLOCATION").get())) {
@@ -692,8 +692,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
 
     }
 
-    override fun showErrorMessage(s: String) {
-        ViewUtils.showNormalToast(this, s)
+    override fun showErrorMessage(message: String) {
+        ViewUtils.showNormalToast(this, message)
 
     }
 

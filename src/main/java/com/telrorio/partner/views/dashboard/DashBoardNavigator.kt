@@ -12,8 +12,8 @@ interface DashBoardNavigator {
     fun setAboutIcon(aboutIcon: Int)
     fun hideRightIcon(isNeedHide: Boolean)
     fun hideAboutIcon(isNeedHide: Boolean)
-    fun updateBackgrooundLocationStatus(isTrue: Boolean)
+    fun updateBackgroundLocationStatus(hasPermission: Boolean)
     fun updateCurrentLocation()
-    fun showErrorMessage(s: String)
+    fun showErrorMessage(message: String)
     fun getInstance(): AppCompatActivity
 }
