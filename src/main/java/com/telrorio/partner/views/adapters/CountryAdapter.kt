@@ -23,14 +23,14 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
 
     private val mInflater: LayoutInflater
     private var filteredData: List<CountryEnableResponseData>
-    private val orignalPlaceList: List<CountryEnableResponseData>
+    private val originalPlaceList: List<CountryEnableResponseData>
     private val mFilter: ItemFilter
 
     init {
         mInflater = LayoutInflater.from(context)
         // Both start as the same list; only filteredData is replaced by filtering.
         filteredData = placesList
-        orignalPlaceList = placesList
+        originalPlaceList = placesList
         mFilter = ItemFilter()
     }
 
@@ -94,7 +94,7 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
             val filterString = constraint.toString().lowercase()
             val results = Filter.FilterResults()
 
-            val list = orignalPlaceList
+            val list = originalPlaceList
             val count = list.size
             // A new list is built each time, so the original list is never changed.
             val nlist = ArrayList<CountryEnableResponseData>(count)

@@ -26,7 +26,7 @@ import java.util.Locale
  */
 class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
 
-    private var contex: Context? = null
+    private var context: Context? = null
     lateinit var mViewBinding: ActivityFinanceBinding
     var pId: Int = 0
     private lateinit var reasonAdapter: ArrayAdapter<String>
@@ -42,7 +42,7 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         this.mViewBinding = mViewDataBinding as ActivityFinanceBinding
-        contex = this@FinanceActivity
+        context = this@FinanceActivity
         initData()
         initUI()
         loadFireStoreDataForToday()

@@ -26,13 +26,13 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
 
     var pId = 0
     var pFullName = ""
-    private var contex: Context? = null
+    private var context: Context? = null
 
     var incomeStatement = ""
     var expenseStatement = ""
     var totalIncome= 0.0
     var totalExpense = 0.0
-    var cashBalanace = 0.0
+    var cashBalance = 0.0
 
 
     // for Reading the values from the firestore
@@ -44,7 +44,7 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         mViewBinding = mViewDataBinding as ActivityFinanceCashReportBinding
-        contex = this
+        context = this
         initData()
         initUI()
 
@@ -122,7 +122,7 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
 
                 // Example: income 500.0 and expense 120.0 give a balance of 380.0; it can be
                 // negative.
-                cashBalanace = totalIncome - totalExpense
+                cashBalance = totalIncome - totalExpense
 
                 // Each line is "type<tab><tab>amount"; entries keep first-seen order because
                 // mutableMapOf is insertion-ordered. No transactions yields an empty string.
@@ -142,7 +142,7 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
     private fun updateTextToTheUI(){
         mViewBinding.totalincomenumber.text = totalIncome.toString()
         mViewBinding.totalexpensenumber.text = totalExpense.toString()
-        mViewBinding.cashbalanceview.text = cashBalanace.toString()
+        mViewBinding.cashbalanceview.text = cashBalance.toString()
 
         mViewBinding.cashreportincomestatement.text = incomeStatement
         mViewBinding.cashreportexpensestatement.text = expenseStatement

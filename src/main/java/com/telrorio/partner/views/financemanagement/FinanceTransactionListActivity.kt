@@ -20,7 +20,7 @@ import java.util.Locale
 class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>() {
 
     private val db = FirebaseFirestore.getInstance()
-    private lateinit var contex: Context
+    private lateinit var context: Context
     var pId: Int = 0
     var totalIncome = 0.0
     var totalExpense = 0.0
@@ -35,7 +35,7 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
 
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         mViewBinding = mViewDataBinding as ActivityFinancelistBinding
-        contex = this@FinanceTransactionListActivity
+        context = this@FinanceTransactionListActivity
 
         initData()
         initUI()
@@ -70,7 +70,7 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
         }
     }
 
-    private lateinit var durationAdatper: ArrayAdapter<String>
+    private lateinit var durationAdapter: ArrayAdapter<String>
 
     /**
      * Subtracts whole calendar days in the device's time zone, e.g. daysAgo 30 on 2024-03-10 gives
@@ -231,7 +231,7 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
         toolbar()
         // Create and set the adapter for the AppCompatSpinner
 
-        reasonAdapter = ArrayAdapter<String>(contex, android.R.layout.simple_spinner_item)
+        reasonAdapter = ArrayAdapter<String>(context, android.R.layout.simple_spinner_item)
             .also { adapter ->
                 adapter.setDropDownViewResource(
                     android.R.layout.simple_spinner_dropdown_item
@@ -240,13 +240,13 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
         mViewBinding.typespinner.adapter = reasonAdapter
 
 
-        durationAdatper = ArrayAdapter<String>(contex, android.R.layout.simple_spinner_item)
+        durationAdapter = ArrayAdapter<String>(context, android.R.layout.simple_spinner_item)
             .apply {
                 setDropDownViewResource(
                     android.R.layout.simple_spinner_dropdown_item
                 )
             }
-        mViewBinding.durationspinner.adapter = durationAdatper
+        mViewBinding.durationspinner.adapter = durationAdapter
 
         loadDurationType()
         loadIncomeReason()
@@ -372,9 +372,9 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
         val durationArray = resources.getStringArray(R.array.durationtype)
 
         // Clear existing items and add all items from the selected array
-        durationAdatper.clear()
-        durationAdatper.addAll(*durationArray)
-        durationAdatper.notifyDataSetChanged()
+        durationAdapter.clear()
+        durationAdapter.addAll(*durationArray)
+        durationAdapter.notifyDataSetChanged()
     }
 
     private fun toolbar() {
