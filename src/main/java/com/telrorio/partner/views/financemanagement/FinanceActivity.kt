@@ -226,9 +226,9 @@ class FinanceActivity : BaseActivity<ActivityFinanceBinding>() {
 
     private fun loadExpenseReason() {
         isIncome = false
-        val incomeReasons = resources.getStringArray(R.array.expensereason).toList()
+        val expenseReasons = resources.getStringArray(R.array.expensereason).toList()
         reasonAdapter.clear()
-        reasonAdapter.addAll(incomeReasons)
+        reasonAdapter.addAll(expenseReasons)
         reasonAdapter.notifyDataSetChanged()
     }
 

@@ -155,17 +155,17 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
         mViewBinding.sharebutton.setOnClickListener{
 
             val myView: LinearLayout = mViewBinding.shareablecontent
-            val b = screenShot(myView)
-            if (b != null) {
-                share(b)
+            val bitmap = screenShot(myView)
+            if (bitmap != null) {
+                share(bitmap)
             }
         }
         mViewBinding.downloadbutton.setOnClickListener{
 
             val myView: LinearLayout = mViewBinding.shareablecontent
-            val b = screenShot(myView)
-            if (b != null) {
-                saveImage(b)
+            val bitmap = screenShot(myView)
+            if (bitmap != null) {
+                saveImage(bitmap)
             }
         }
 

@@ -140,7 +140,7 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
                     // Date.toString gives e.g. "Sun Mar 10 14:05:00 GMT+06:00 2024"; cutting
                     // at " GMT" keeps the weekday, date and time. In a zone whose name lacks "
                     // GMT", substringBefore returns the whole string.
-                    val andTime =
+                    val dateAndTime =
                         formattedCreatedAtDateTime.substringBefore(" GMT")
                     val date = document.getString("date") ?: ""
                     val formattedData = """
@@ -148,7 +148,7 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
                     ${getString(R.string.amount_type)}: $amountType
                    ${getString(R.string.amount_description)}: $amountDescription
                     Is Income: $isIncome
-                    ${getString(R.string.DateAndTime)}: $andTime
+                    ${getString(R.string.DateAndTime)}: $dateAndTime
                     Date: $date
                 """.trimIndent()
 
@@ -203,10 +203,10 @@ class FinanceTransactionListActivity : BaseActivity<ActivityFinancelistBinding>(
      * Both the radio type filter and the reason spinner must accept a row for it to be included.
      */
     private fun shouldIncludeTransaction(isIncome: Boolean, amountType: String): Boolean {
-        val isOptionToSelect =
+        val checkedOptionId =
             findViewById<RadioButton>(mViewBinding.typeradiogroup.checkedRadioButtonId).id
 
-        val shouldIncludeByType = when (isOptionToSelect) {
+        val shouldIncludeByType = when (checkedOptionId) {
             mViewBinding.allradio.id -> true
             mViewBinding.incomeradio.id -> isIncome
             mViewBinding.expenseradio.id -> !isIncome
