@@ -42,7 +42,7 @@ class CardsAdapter(private var context: Context, private var cardList: List<Card
 
     override fun onBindViewHolder(holder: CardViewHolder, position: Int) {
         holder.mBinding.tvCardType.text = cardList[position].brand
-        holder.mBinding.tvCardNumber.text = String.format(context!!.resources.getString(R.string.row_card_number), cardList[position]!!.lastFour)
+        holder.mBinding.tvCardNumber.text = String.format(context.resources.getString(R.string.row_card_number), cardList[position].lastFour)
 
         // Rebinding resets the selection once the list no longer marks this card as selected, so
         // clicking it again reports it again.
@@ -78,7 +78,7 @@ class CardsAdapter(private var context: Context, private var cardList: List<Card
         val pos: Int = holder.getAdapterPosition()
 
         // Notify the navigator only when a different card is picked
-        if(selectedPosition== null ||  selectedPosition!!.toInt() != pos){
+        if(selectedPosition== null ||  selectedPosition!! != pos){
             selectedPosition = pos
             val model = cardList[selectedPosition!!]
             cardListViewModel.navigator.cardPicked(model.cardId.toString(),model.id.toString(),selectedPosition!!)

@@ -523,8 +523,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
                     mViewModel!!.longitude.value = location.longitude
                     mHomeFragment.updateMapLocation(
                             LatLng(
-                                    mViewModel!!.latitude.value!!.toDouble(),
-                                    mViewModel!!.longitude.value!!.toDouble()
+                                    mViewModel!!.latitude.value!!,
+                                    mViewModel!!.longitude.value!!
                             )
                     )
                     Log.e(TAG, "updateCurrentLocation, callCheckStatusAPI is calling, on Resume")
@@ -596,7 +596,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
                                     val intent = Intent(this, TaxiDashboardActivity::class.java)
                                     // SINGLE_TOP keeps repeated polls from stacking new copies of
                                     // the target screen when it is already on top.
-                                    intent!!.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                                    intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                                     startActivity(intent)
                                 }
                             }
@@ -613,7 +613,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
                                         mPlayer!!.start()
                                         Log.e(TAG, "mPlayer should star")
                                         val intent = Intent(this, FoodieDashboardActivity::class.java)
-                                        intent!!.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                                        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                                         startActivity(intent)
                                     }
                                 }
@@ -623,7 +623,7 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
                                 if (getPermissionUtil().hasPermission(this, Constants.RequestPermission.PERMISSIONS_LOCATION)) {
                                     Constants.appOpen = true
                                     val intent = Intent(this, XUberDashBoardActivity::class.java)
-                                    intent!!.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                                    intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                                     startActivity(intent)
                                 }
 
@@ -837,8 +837,8 @@ class DashBoardActivity : BaseActivity<ActivityDashboardBinding>(), DashBoardNav
                     val isItUserLocation = false
                     mHomeFragment.updateMapLocation(
                             LatLng(
-                                    mViewModel!!.latitude.value!!.toDouble(),
-                                    mViewModel!!.longitude.value!!.toDouble()
+                                    mViewModel!!.latitude.value!!,
+                                    mViewModel!!.longitude.value!!
                             ), isItUserLocation
                     )
                 }

@@ -68,14 +68,12 @@ class FinanceCashReportActivity : BaseActivity<ActivityFinanceCashReportBinding>
     private fun getCurrentDate(): String {
         // Locale.US keeps digits and month names stable regardless of device language.
         val dateFormat = java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        val currentDate = dateFormat.format(java.util.Date())
-        return currentDate
+        return dateFormat.format(java.util.Date())
     }
 
     private fun getCurrentDateinBDFormat(): String {
         val dateFormat = java.text.SimpleDateFormat("dd-MMM-yyyy", Locale.US)
-        val currentDate = dateFormat.format(java.util.Date())
-        return currentDate
+        return dateFormat.format(java.util.Date())
     }
 
     private fun initData(){
