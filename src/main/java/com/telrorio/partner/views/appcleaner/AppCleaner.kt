@@ -78,12 +78,12 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
                     if (mViewModel.onlineStatusLiveData.value != null) {
                         val responseData = mViewModel.onlineStatusLiveData.value!!.responseData
                         if (responseData?.providerStatus.equals("1")) {
-                            val i = getPreferencesHelper().preferences
-                            i.edit().putInt("is_online", 1).apply()
+                            val preferences = getPreferencesHelper().preferences
+                            preferences.edit().putInt("is_online", 1).apply()
                             updateOnlineStatus()
                         } else {
-                            val i = getPreferencesHelper().preferences
-                            i.edit().putInt("is_online", 0).apply()
+                            val preferences = getPreferencesHelper().preferences
+                            preferences.edit().putInt("is_online", 0).apply()
                             updateOnlineStatus()
                         }
                     }
@@ -165,8 +165,8 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
      * onlineStatusLiveData emits.
      */
     fun changeStatus(view: View) {
-        val i = getPreferencesHelper().preferences
-        val status = i.getInt("is_online", -1)
+        val preferences = getPreferencesHelper().preferences
+        val status = preferences.getInt("is_online", -1)
         if (status == 1) {
             getLoadingObservable().value = true
             mViewModel.changeOnlineStatus("0")
@@ -183,8 +183,8 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
     private fun updateOnlineStatus() {
 
 
-        val i = getPreferencesHelper().preferences
-        val status = i.getInt("is_online", -1)
+        val preferences = getPreferencesHelper().preferences
+        val status = preferences.getInt("is_online", -1)
 
         if (status == 1) {
             mBinding.btnChangeStatusSwipe.textView.text =
