@@ -260,28 +260,28 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
     }
 
     /**
-     * Every expected permission is seeded with 0, which equals PERMISSION_GRANTED, and then
+     * Every expected permission is seeded with PERMISSION_GRANTED and then
      * overwritten with the actual results. A permission that was not in this request, because it
      * was already held, therefore counts as granted. An empty grantResults, as happens when a
      * request is interrupted, skips all handling.
      */
     private fun validateStoragePermission(permissions: Array<out String>, grantResults: IntArray) {
         val perms = HashMap<String, Int>()
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
-            perms[android.Manifest.permission.READ_MEDIA_IMAGES] = 0
-            perms[android.Manifest.permission.READ_MEDIA_AUDIO] = 0
-            perms[android.Manifest.permission.READ_MEDIA_VIDEO] = 0
-            perms[android.Manifest.permission.POST_NOTIFICATIONS] = 0
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            perms[android.Manifest.permission.READ_MEDIA_IMAGES] = PackageManager.PERMISSION_GRANTED
+            perms[android.Manifest.permission.READ_MEDIA_AUDIO] = PackageManager.PERMISSION_GRANTED
+            perms[android.Manifest.permission.READ_MEDIA_VIDEO] = PackageManager.PERMISSION_GRANTED
+            perms[android.Manifest.permission.POST_NOTIFICATIONS] = PackageManager.PERMISSION_GRANTED
         } else {
-            perms[android.Manifest.permission.WRITE_EXTERNAL_STORAGE] = 0
-            perms[android.Manifest.permission.READ_EXTERNAL_STORAGE] = 0
+            perms[android.Manifest.permission.WRITE_EXTERNAL_STORAGE] = PackageManager.PERMISSION_GRANTED
+            perms[android.Manifest.permission.READ_EXTERNAL_STORAGE] = PackageManager.PERMISSION_GRANTED
         }
         if (grantResults.size > 0) {
             for (i in permissions.indices)
                 perms[permissions[i]] = grantResults[i]
 
 
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (perms[android.Manifest.permission.READ_MEDIA_IMAGES] == PackageManager.PERMISSION_GRANTED
                     && perms[android.Manifest.permission.READ_MEDIA_AUDIO] == PackageManager.PERMISSION_GRANTED
                     && perms[android.Manifest.permission.READ_MEDIA_VIDEO] == PackageManager.PERMISSION_GRANTED
@@ -411,12 +411,12 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
      */
     private fun checkAndRequestStorageAndNotificationPermissions(onlyCheck : Boolean): Boolean {
 
-        // Both start at 0, which is PERMISSION_GRANTED. Each is always reassigned below, on either
+        // Both start as PERMISSION_GRANTED. Each is always reassigned below, on either
         // API branch.
-        var readImagePermission = 0
-        var writePermission = 0
+        var readImagePermission = PackageManager.PERMISSION_GRANTED
+        var writePermission = PackageManager.PERMISSION_GRANTED
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             readImagePermission = ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_MEDIA_IMAGES
@@ -428,7 +428,7 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
             )
         }
 
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             writePermission = ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_MEDIA_AUDIO
@@ -442,7 +442,7 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
         val listPermissionsNeeded = java.util.ArrayList<String>()
 
         if (writePermission != PackageManager.PERMISSION_GRANTED) {
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 listPermissionsNeeded.add(android.Manifest.permission.READ_MEDIA_AUDIO)
             } else {
                 listPermissionsNeeded.add(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -450,14 +450,14 @@ class AppCleaner : BaseActivity<ActivityAppCleanerBinding>() {
         }
 
         if (readImagePermission != PackageManager.PERMISSION_GRANTED) {
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 listPermissionsNeeded.add(android.Manifest.permission.READ_MEDIA_IMAGES)
             } else {
                 listPermissionsNeeded.add(android.Manifest.permission.READ_EXTERNAL_STORAGE)
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             var readVideoFilesPermission =
                 ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO)
             if (readVideoFilesPermission != PackageManager.PERMISSION_GRANTED) {

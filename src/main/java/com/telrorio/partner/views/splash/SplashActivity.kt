@@ -416,7 +416,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
                     // The digest resets after each digest() call, so each signer is hashed on its
                     // own; the encoded result is not kept.
                     digest.update(signature.toByteArray())
-                    String(Base64.encode(digest.digest(), 0), Charsets.UTF_8)
+                    String(Base64.encode(digest.digest(), Base64.DEFAULT), Charsets.UTF_8)
                 }
             }
         } catch (e: PackageManager.NameNotFoundException) {
