@@ -62,9 +62,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
     private lateinit var mBinding: ActivitySplashBinding
     private lateinit var mViewModel: SplashViewModel
     private lateinit var customPreference: SharedPreferences
-    private lateinit var text: TextView
-    private lateinit var text1: TextView
-    private lateinit var text2: TextView
+    private lateinit var sloganText: TextView
+    private lateinit var sloganForBdText: TextView
+    private lateinit var sloganByBdText: TextView
     private lateinit var nameView: TextView
     interface Api{
         @GET("api/v1/getallappversions?salt_key=MQ==")
@@ -87,10 +87,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
             if(!isFirstTime){
                 try{
                     val tm = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-                    val curLang = tm.simCountryIso?:""
+                    val simCountry = tm.simCountryIso?:""
                     // Maps the SIM's ISO country code, not a language, to an app language; any
                     // unlisted or empty code falls back to "bn".
-                    val newLang = when(curLang){
+                    val newLang = when(simCountry){
                         "ae" -> "ar"
                         "sa" -> "ar"
                         "in" -> "hi"
@@ -159,16 +159,16 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
         // Independent of the config call; it checks connectivity itself and only stores version
         // data, never navigates.
         getAppVersionNumberFromServer()
-        text = findViewById(R.id.sologanTextall)
-        text1 = findViewById(R.id.sologanTextforbd)
-        text2 = findViewById(R.id.sologanTextbybd)
+        sloganText = findViewById(R.id.sologanTextall)
+        sloganForBdText = findViewById(R.id.sologanTextforbd)
+        sloganByBdText = findViewById(R.id.sologanTextbybd)
         nameView = findViewById(R.id.nameview)
         // Slogans start animating half a second in, well before the 1.5 second navigation posted
         // after config arrives.
         Handler(Looper.getMainLooper()).postDelayed({
-            text.animation = AnimationUtils.loadAnimation(this, R.anim.slide_in_right)
-            text1.animation = AnimationUtils.loadAnimation(this, R.anim.slide_left_in)
-            text2.animation = AnimationUtils.loadAnimation(this, R.anim.slide_in_right)
+            sloganText.animation = AnimationUtils.loadAnimation(this, R.anim.slide_in_right)
+            sloganForBdText.animation = AnimationUtils.loadAnimation(this, R.anim.slide_left_in)
+            sloganByBdText.animation = AnimationUtils.loadAnimation(this, R.anim.slide_in_right)
             nameView.animation = AnimationUtils.loadAnimation(this, R.anim.wave_scale)
         }, 500)
     }
@@ -320,13 +320,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
 
                 // Only a "card" payment's "stripe_publishable_key" credential is kept; names are
                 // compared in lower case, and a later match overwrites an earlier one.
-                for (value in 0 until it.responseData.appsetting.payments.size) {
-                    val payment_type = it.responseData.appsetting.payments[value].name.lowercase()
-                    if (payment_type == "card") {
-                        for (j in 0 until it.responseData.appsetting.payments[value].credentials.size) {
-                            val credential = it.responseData.appsetting.payments[value].credentials[j]
-                            val credential_name = credential.name.lowercase()
-                            if(credential_name == "stripe_publishable_key"){
+                for (i in 0 until it.responseData.appsetting.payments.size) {
+                    val paymentType = it.responseData.appsetting.payments[i].name.lowercase()
+                    if (paymentType == "card") {
+                        for (j in 0 until it.responseData.appsetting.payments[i].credentials.size) {
+                            val credential = it.responseData.appsetting.payments[i].credentials[j]
+                            val credentialName = credential.name.lowercase()
+                            if(credentialName == "stripe_publishable_key"){
                                 customPreference.edit().putString(
                                     "stripe_key",
                                     credential.value
@@ -377,14 +377,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
         })
     }
 
-    private fun setPayment(it: ConfigResponseModel) {
-        customPreference.edit().putString("paymentlist", Gson().toJson(it.responseData.appsetting.payments)).apply()
+    private fun setPayment(config: ConfigResponseModel) {
+        customPreference.edit().putString("paymentlist", Gson().toJson(config.responseData.appsetting.payments)).apply()
     }
 
-    private fun setLanguage(it: ConfigResponseModel) {
+    private fun setLanguage(config: ConfigResponseModel) {
         // An empty language list from the server is replaced by Bangla alone, so the list is never
         // empty.
-        WingsUtlls.languages = it.responseData.appsetting.languages.ifEmpty { listOf(Language("Bangla","bn")) }
+        WingsUtlls.languages = config.responseData.appsetting.languages.ifEmpty { listOf(Language("Bangla","bn")) }
     }
 
     /**
@@ -452,13 +452,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
             return
         }
         val gson = GsonBuilder().setLenient().create()
-        val builder = Retrofit.Builder()
+        val retrofit = Retrofit.Builder()
             .baseUrl(Constants.BASE_URL)
             .client(getHttpClient())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
-        val api = builder.create(
+        val api = retrofit.create(
             Api::class.java)
         api.checkVersion().enqueue(object : Callback<VersionAvailable?> {
             override fun onResponse(
