@@ -30,7 +30,7 @@ import com.telrorio.partner.databinding.ActivityRechargeSslCommerzBinding
 class RechargeSslCommerzActivity : AppCompatActivity() {
     private lateinit var mBinding: ActivityRechargeSslCommerzBinding
     private lateinit var webviewProgress: ProgressBar
-    val url2 = "api/v1/provider/wallet_recharge?user_type=provider&token="
+    val rechargePath = "api/v1/provider/wallet_recharge?user_type=provider&token="
 
 
 
@@ -40,8 +40,8 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
         setContentView(mBinding.root)
         webviewProgress = findViewById(R.id.webviewprogressbar)
 
-        val temp = preferencesHelper.get<String>("access_token", "")
-        val url = Constants.BASE_URL + url2 + temp
+        val accessToken = preferencesHelper.get<String>("access_token", "")
+        val url = Constants.BASE_URL + rechargePath + accessToken
         mBinding.webview.webViewClient = MyWebViewClient(this, mBinding.webview, webviewProgress)
         mBinding.webview.settings.javaScriptEnabled = true
         mBinding.webview.settings.domStorageEnabled = true
@@ -53,9 +53,9 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
         } else {
             amount = "10"
         }
-        val url1 = "$url&amount=$amount"
-        val url3 = "$url1&lang=$language"
-        mBinding.webview.loadUrl(url3)
+        val amountUrl = "$url&amount=$amount"
+        val pageUrl = "$amountUrl&lang=$language"
+        mBinding.webview.loadUrl(pageUrl)
         findViewById<AppCompatTextView>(R.id.tv_toolbar_title).text = getString(R.string.add_amount)
         findViewById<ImageView>(R.id.iv_toolbar_back).setOnClickListener {
             finish()
