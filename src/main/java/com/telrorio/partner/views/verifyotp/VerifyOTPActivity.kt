@@ -27,8 +27,8 @@ class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
     /**
      * Kept only when the launching intent carries no "code" extra.
      */
-    private var country_code = "+880"
-    private var mobile_number = ""
+    private var countryCode = "+880"
+    private var mobileNumber = ""
     var phoneNumber=""
     override fun initView(viewDataBinding: ViewDataBinding) {
         mBinding = viewDataBinding as ActivityVerifyOtpBinding
@@ -51,10 +51,10 @@ class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
         // "number" is read only when "code" is present; a missing value becomes the text "null"
         // through toString().
         if (bundle != null && bundle.containsKey("code") ) {
-            country_code = bundle.getString("code").toString()
-            mobile_number=bundle.getString("number").toString()
+            countryCode = bundle.getString("code").toString()
+            mobileNumber=bundle.getString("number").toString()
             // For example, code "880" and number "1712345678" display as "+8801712345678".
-            phoneNumber="+"+country_code + mobile_number
+            phoneNumber="+"+countryCode + mobileNumber
         }
 
         mBinding!!.mobileNo.text=phoneNumber
@@ -87,8 +87,8 @@ class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
     }
 
     private fun apiResponseListeners() {
-        mViewModel.getLoadingProgress().observe(this, Observer<Boolean> { aBoolean ->
-            loadingObservable!!.setValue(aBoolean)
+        mViewModel.getLoadingProgress().observe(this, Observer<Boolean> { isLoading ->
+            loadingObservable!!.setValue(isLoading)
         })
 
         // Any response posted here counts as success: the screen closes and reports verified=true.
@@ -102,8 +102,8 @@ class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
             finish()
         })
 
-        mViewModel.getErrorResponse().observe(this, Observer<String> { s ->
-            ViewUtils.showToast(this@VerifyOTPActivity, s, false)
+        mViewModel.getErrorResponse().observe(this, Observer<String> { message ->
+            ViewUtils.showToast(this@VerifyOTPActivity, message, false)
             mViewModel.getLoadingProgress().setValue(false)
         })
 
@@ -120,8 +120,8 @@ class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
             // All fields are sent as plain-text request-body parts keyed by the server's field
             // names.
             val map = HashMap<String, RequestBody>()
-            map["country_code"] = RequestBody.create("text/plain".toMediaTypeOrNull(), country_code)
-            map["mobile"] = RequestBody.create("text/plain".toMediaTypeOrNull(), mobile_number)
+            map["country_code"] = RequestBody.create("text/plain".toMediaTypeOrNull(), countryCode)
+            map["mobile"] = RequestBody.create("text/plain".toMediaTypeOrNull(), mobileNumber)
             map["otp"] = RequestBody.create("text/plain".toMediaTypeOrNull(), mViewDataBinding!!.pvOTP.getValue())
             map["salt_key"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "MQ==")
             mViewModel.verifyOTPApiCall(map)
