@@ -28,7 +28,7 @@ class CardsAdapter(private var context: Context, private var cardList: List<Card
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
-        i: Int
+        viewType: Int
     ): CardsAdapter.CardViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), R.layout.row_saved_detail, parent, false
