@@ -112,7 +112,7 @@ class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
     override fun verifyOTP() {
         // Empty input gets one message and lengths of 1 to 5 another, so only values of 6 or more
         // characters reach the request.
-        if (mViewDataBinding!!.pvOTP.getValue() == null || mViewDataBinding!!.pvOTP.getValue().length === 0) {
+        if (mViewDataBinding!!.pvOTP.getValue() == null || mViewDataBinding!!.pvOTP.getValue().length == 0) {
             ViewUtils.showToast(this@VerifyOTPActivity, getString(R.string.error_enter_otp), false)
         } else if (mViewDataBinding!!.pvOTP.getValue().length <= 5) {
             ViewUtils.showToast(this@VerifyOTPActivity, getString(R.string.error_enter_valid_otp), false)
