@@ -49,12 +49,12 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
         } else {
             holder = convertView.tag as ViewHolder
         }
-        holder.tvCountryName!!.text = filteredData!![position].country_name
-        holder.tvCountryCode!!.text = filteredData!![position].country_code
+        holder.tvCountryName!!.text = filteredData[position].country_name
+        holder.tvCountryCode!!.text = filteredData[position].country_code
 
         // The flag image URL is built from the country code; Glide scales the image to 100 by 60.
         Glide.with(context)
-            .load(Constants.BASE_URL +  filteredData!![position].country_code +"/flat/64.png")
+            .load(Constants.BASE_URL +  filteredData[position].country_code +"/flat/64.png")
             .override(100, 60)
             .placeholder(R.drawable.ic_flag_place_holder)
             .into(holder.ivCountryFlag!!)
@@ -63,7 +63,7 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
     }
 
     override fun getItem(position: Int): CountryEnableResponseData{
-        return filteredData!![position]
+        return filteredData[position]
     }
 
     override fun getItemId(position: Int): Long {
@@ -72,7 +72,7 @@ class CountryAdapter(private val context: Context, placesList: List<CountryEnabl
     }
 
     override fun getCount(): Int {
-        return filteredData!!.size
+        return filteredData.size
     }
 
     override fun getFilter(): ItemFilter {
