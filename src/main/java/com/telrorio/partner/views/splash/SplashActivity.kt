@@ -350,13 +350,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
 
                 // Collected in a set, so duplicate support numbers are stored once; note this goes
                 // to the helper preferences, not customPreference.
-                val tempSet = mutableSetOf<String>()
+                val contactNumbers = mutableSetOf<String>()
                 it.responseData.appsetting.supportdetails.contact_number.forEach { number ->
-                    tempSet.add(number.number)
+                    contactNumbers.add(number.number)
                 }
                 preferencesHelper.preferences.edit().putStringSet(
                     "contact_number",
-                    tempSet.toSet()
+                    contactNumbers.toSet()
                 ).apply()
                 customPreference.edit().putString(
                     "contact_email",
