@@ -145,7 +145,7 @@ class AppRepository private constructor() : AppRepositoryBase() {
         vehicleImage: MultipartBody.Part?,
         listener: ApiListener
     ): Disposable = api().addVehicle(params, picture, regBookBack, vehicleImage)
-        .call(AddVehicleSuccessAgain(listener), AddVehicleFailureAgain(listener))
+        .call(AddVehicleWithPicturesSuccess(listener), AddVehicleWithPicturesFailure(listener))
 
     fun editVehicle(
         vehicleId: String,

@@ -4,9 +4,10 @@ import com.telrorio.base.repository.ApiListener
 import com.telrorio.partner.models.AddVehicleResponseModel
 
 /**
- * Second add-vehicle success callback; only a statusCode of exactly "200" reaches the listener.
+ * Success callback for adding a vehicle with its pictures; only a statusCode of exactly "200"
+ * reaches the listener.
  */
-internal class AddVehicleSuccessAgain(private val listener: ApiListener) : Function1<AddVehicleResponseModel, Unit> {
+internal class AddVehicleWithPicturesSuccess(private val listener: ApiListener) : Function1<AddVehicleResponseModel, Unit> {
     override fun invoke(model: AddVehicleResponseModel) {
         // Any other status, including null, produces no callback.
         if (model.statusCode == "200") {
