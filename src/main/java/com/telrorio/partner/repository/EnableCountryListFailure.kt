@@ -10,7 +10,6 @@ class EnableCountryListFailure(private val viewModel: LoginViewModel, private va
     override fun invoke(e: Throwable) {
         when (viewModel) {
             is LoginViewModel -> viewModel.errorResponse.value = repository.getErrorMessage(e)
-            is LoginViewModel -> viewModel.errorResponse.value = repository.getErrorMessage(e)
         }
     }
 }

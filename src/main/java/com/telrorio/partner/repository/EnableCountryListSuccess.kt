@@ -11,7 +11,6 @@ class EnableCountryListSuccess(private val viewModel: LoginViewModel) : (Country
     override fun invoke(it: CountryEnableListResponse) {
         when (viewModel) {
             is LoginViewModel -> viewModel.enableCountryListResponse.value = it
-            is LoginViewModel -> viewModel.enableCountryListResponse.value = it
         }
     }
 }
