@@ -141,7 +141,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
             if (from == "local") {
                 // Only Bangladeshi numbers go through OTP verification
                 if (cCountryCode != "+880" && cCountryCode != "880") {
-                    isPhoneVerifed = true
+                    isPhoneVerified = true
                     mViewModel.getAllActiveServices()
                 } else {
                     // A missing SEND_SMS preference defaults to true, so OTP is sent unless it is
@@ -149,13 +149,13 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                     if (BaseApplication.getCustomPreference!!.getBoolean("SEND_SMS", true)) {
                          mViewModel.sendOTP()
                     } else {
-                        isPhoneVerifed = true
+                        isPhoneVerified = true
                          mViewModel.getAllActiveServices()
                     }
                 }
             } else {
                 if (from == "firebase" || from == "signup") {
-                    isPhoneVerifed = true
+                    isPhoneVerified = true
                     mViewModel.getAllActiveServices()
                 }
             }
@@ -335,14 +335,14 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
     fun generateSubCategorySpinner(serviceCat: Servicecategory) {
         serviceSubCategory=EnabledServiceHelper.getActiveServiceSubCategories(serviceCat)
         serviceSubCategoryNames = EnabledServiceHelper.getActiveServiceSubCategoryNames(serviceCat)
-        val s8: ArrayAdapter<String> =
+        val customSpinner: ArrayAdapter<String> =
             ArrayAdapter<String>(
                 this,
                 R.layout.custom_spinner,
                 serviceSubCategoryNames
             )
-        s8.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        mBinding.subcategoryspinner.adapter = s8
+        customSpinner.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        mBinding.subcategoryspinner.adapter = customSpinner
         mBinding.subcategoryspinner.onItemSelectedListener = object :
 
             AdapterView.OnItemSelectedListener {
@@ -465,7 +465,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
 
     }
 
-    private var isPhoneVerifed = false
+    private var isPhoneVerified = false
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -478,7 +478,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                     // closes this screen.
                     if (data!!.hasExtra("verified")) {
                         if (data.getBooleanExtra("verified", false)) {
-                            isPhoneVerifed = true
+                            isPhoneVerified = true
                             ViewUtils.showToast(
                                 this,
                                 getString(R.string.phonenumberverified),
@@ -641,8 +641,8 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
     private var mYear: Int? = null
     private var mMonth: Int? = null
     private var mDay: Int? = null
-    private var mSceduleDate: String?= null
-    private var mSceduletime: String?=null
+    private var mScheduleDate: String?= null
+    private var mScheduleTime: String?=null
     fun pickDate() {
 
 
@@ -664,8 +664,8 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
             view.maxDate = otherTime - 1000
             // The month is zero-based, so a pick of 5 March 2024 is stored as "5-3-2024"; day and
             // month are not zero-padded.
-            mSceduleDate = (dayOfMonth.toString() +""+ "-" + +(monthOfYear + 1) + "-" + year)
-            mViewModel.scheduleDate.value = mSceduleDate
+            mScheduleDate = (dayOfMonth.toString() +""+ "-" + +(monthOfYear + 1) + "-" + year)
+            mViewModel.scheduleDate.value = mScheduleDate
 
             pickTime()
 
@@ -682,12 +682,12 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
         val mMinute = c[Calendar.MINUTE]
 
         val timePickerDialog = TimePickerDialog(this, { view, hourOfDay, minute ->
-            mSceduletime = hourOfDay.toString() + ":" + minute
+            mScheduleTime = hourOfDay.toString() + ":" + minute
             mViewDataBinding.servicetimelateview.visibility = View.VISIBLE
             mViewDataBinding.servicetimelateview.text =
-                (mSceduletime + " " + mSceduleDate)
+                (mScheduleTime + " " + mScheduleDate)
             mViewModel.isScheduled.value = true
-            mViewModel.scheduleTime.value = mSceduletime
+            mViewModel.scheduleTime.value = mScheduleTime
         }, mHour, mMinute, false)
 
         timePickerDialog.setOnCancelListener {
