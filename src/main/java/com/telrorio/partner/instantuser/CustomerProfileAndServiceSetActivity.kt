@@ -203,23 +203,23 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
             val intent = Intent(this, LocationPickActivity::class.java)
             intent.putExtra("LocationPickFlag", 0)
             intent.putExtra("clickLocation", 1)
-            // Request codes 101, 102 and 103 must match the branches in onActivityResult that fill
+            // The request codes must match the branches in onActivityResult that fill
             // pickup, destination and service location.
-            startActivityForResult(intent, 101)
+            startActivityForResult(intent, LocationPickActivity.SOURCE_REQUEST_CODE)
         }
 
         mBinding.destinationlocationview.setOnClickListener {
             val intent = Intent(this, LocationPickActivity::class.java)
             intent.putExtra("LocationPickFlag", 0)
             intent.putExtra("clickLocation", 2)
-            startActivityForResult(intent, 102)
+            startActivityForResult(intent, LocationPickActivity.DESTINATION_REQUEST_CODE)
         }
 
         mBinding.servicelocationview.setOnClickListener {
             val intent = Intent(this, LocationPickActivity::class.java)
             intent.putExtra("LocationPickFlag", 0)
             intent.putExtra("clickLocation", 3)
-            startActivityForResult(intent, 103)
+            startActivityForResult(intent, LocationPickActivity.SERVICELOCATION_REQUEST_CODE)
         }
 
         mBinding.booknowbutton.setOnClickListener {
@@ -502,7 +502,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                         finish()
                     }
                 }
-                101 -> if (data!!.hasExtra("SelectedLocation")) {
+                LocationPickActivity.SOURCE_REQUEST_CODE -> if (data!!.hasExtra("SelectedLocation")) {
                     mBinding.picklocationview.text =
                         data.getStringExtra("SelectedLocation")
                     mViewModel.pickUpAddress.value =
@@ -514,7 +514,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                     mViewModel.pickUpLocation.value = mSelectedLocation
 
                 }
-                102 -> if (data!!.hasExtra("SelectedLocation")) {
+                LocationPickActivity.DESTINATION_REQUEST_CODE -> if (data!!.hasExtra("SelectedLocation")) {
                     mBinding.destinationlocationview.text = data.getStringExtra(
                         "SelectedLocation"
                     )
@@ -525,7 +525,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                     mViewModel.dropUpLocation.value = mSelectedLocation
                     mViewModel.dropUpAddress.value = data.getStringExtra("SelectedLocation")
                 }
-                103 -> if (data!!.hasExtra("SelectedLocation")) {
+                LocationPickActivity.SERVICELOCATION_REQUEST_CODE -> if (data!!.hasExtra("SelectedLocation")) {
                     mBinding.servicelocationview.setText(
                         data.getStringExtra("SelectedLocation")
                     )
