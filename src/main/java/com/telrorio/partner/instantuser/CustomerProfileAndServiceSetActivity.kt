@@ -395,7 +395,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                 mViewModel.serviceID.value = singleService.service_id
                 // The base fare is shown as the estimate until a fare-estimate response replaces
                 // it.
-                mViewModel.estimatedFare.value = singleService.base_fare.toDouble()
+                mViewModel.estimatedFare.value = singleService.base_fare
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -420,7 +420,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                 // The plus sign is removed because the verify screen receives the bare country
                 // code.
                 intent.putExtra("code",mViewModel.countryCode.value!!.replace("+",""))
-                intent.putExtra("number",mViewModel.phoneNumber.value!!.toString())
+                intent.putExtra("number",mViewModel.phoneNumber.value!!)
                 startActivityForResult(intent, 122)
             }, 5)
         })
