@@ -100,7 +100,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>(), Locati
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val textVal = s.toString()
-                exeCuteLocationAutoComplete(textVal)
+                executeLocationAutoComplete(textVal)
             }
         })
 
@@ -134,7 +134,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>(), Locati
     }
 
 
-    private fun exeCuteLocationAutoComplete(textVal: String) {
+    private fun executeLocationAutoComplete(textVal: String) {
 
         when {
             textVal.isEmpty() -> {
@@ -323,7 +323,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>(), Locati
 
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         updateLocationUI()
     }
 
@@ -350,7 +350,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>(), Locati
                     // and flag rules apply.
                     val searchText = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.get(0)
                     if (searchText != null && searchText.isNotEmpty()) {
-                        exeCuteLocationAutoComplete(searchText)
+                        executeLocationAutoComplete(searchText)
                     }
                 } catch (e: Exception) {
                 }
