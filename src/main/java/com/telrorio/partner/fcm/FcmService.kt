@@ -35,7 +35,7 @@ class FcmService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        Constants.logData(tagName, token.toString(), this)
+        Constants.logData(tagName, token, this)
         // Stored under device_token; throws if the custom preference is not yet initialised.
         BaseApplication.getCustomPreference!!.edit().putString("device_token", token)
             .apply()
@@ -73,7 +73,7 @@ class FcmService : FirebaseMessagingService() {
                     ) {
                         sendNotification(model)
                     } else {
-                        this.sendProlongedNotification(model)
+                        sendProlongedNotification(model)
                     }
                     // Same topic test as above; kept in step with it so every prolonged
                     // notification also tries to bring the app forward.
@@ -173,7 +173,7 @@ class FcmService : FirebaseMessagingService() {
     private fun sendMessageBodyNotification(
         title: String,
         messageBody: String,
-        isprolonged: Boolean,
+        isProlonged: Boolean,
     ) {
         val context = this
 
@@ -226,7 +226,7 @@ class FcmService : FirebaseMessagingService() {
         try {
             // Prolonged alerts on a locked screen play halfaudio; every other case plays the
             // normal notification sound.
-            if (isprolonged) {
+            if (isProlonged) {
                 if (isLocked(applicationContext)) {
                     // MediaPlayer.create returns null on failure; the resulting exception is
                     // swallowed so the notification is still posted.
