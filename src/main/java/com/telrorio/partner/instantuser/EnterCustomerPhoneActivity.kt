@@ -24,7 +24,7 @@ import com.telrorio.base.utils.ViewUtils
 import com.telrorio.partner.R
 import com.telrorio.partner.databinding.ActivityEnterUserPhoneBinding
 import com.telrorio.partner.utils.Country
-import com.telrorio.partner.utils.WingsUtlls
+import com.telrorio.partner.utils.WingsUtils
 import com.telrorio.partner.views.countrypicker.CountryCodeActivity
 import com.telrorio.partner.views.phoneVerification.VerifyPhoneActivityWithFirebase
 
@@ -81,7 +81,7 @@ class EnterCustomerPhoneActivity : BaseActivity<ActivityEnterUserPhoneBinding?>(
             3000 ->  //Phone is verified if booleanExtra returns true
                 if (data!!.hasExtra("verified") && data.getBooleanExtra("verified", false)) {
                     Constants.logData("PHONEVERIFICATION", "CustomerRegistrationActivity", this)
-                    WingsUtlls.openNewActivity("firebase", countryCode, phoneNumber, flag, this, CustomerRegistrationActivity::class.java)
+                    WingsUtils.openNewActivity("firebase", countryCode, phoneNumber, flag, this, CustomerRegistrationActivity::class.java)
                     finish() }
         }
     }
@@ -139,7 +139,7 @@ class EnterCustomerPhoneActivity : BaseActivity<ActivityEnterUserPhoneBinding?>(
             countryCode = binding.countrycodeRegisterEt.getText().toString()
 
             //Format phoneNumber on based of countryCode
-            phoneNumber = WingsUtlls.formatBDNumberWithoutZero(phoneNumber, countryCode)
+            phoneNumber = WingsUtils.formatBDNumberWithoutZero(phoneNumber, countryCode)
             // The request only goes ahead when isMinLength reports false for 9; otherwise the
             // invalid number alert is shown.
             if (!ValidationUtils.isMinLength(phoneNumber, 9)) {
@@ -220,11 +220,11 @@ class EnterCustomerPhoneActivity : BaseActivity<ActivityEnterUserPhoneBinding?>(
                     // Numbers from 880, written with or without the plus, go straight to
                     // registration; others must pass phone verification first.
                     if (countryCode == "+880" || countryCode == "880") {
-                        WingsUtlls.openNewActivity("local", countryCode, phoneNumber, flag, this, CustomerRegistrationActivity::class.java)
+                        WingsUtils.openNewActivity("local", countryCode, phoneNumber, flag, this, CustomerRegistrationActivity::class.java)
                         finish()
                     } else{
                         // The verification answers in onActivityResult (request 3000).
-                        WingsUtlls.openNewActivityForResult("ForgotPassword", countryCode, phoneNumber, flag, 3000, this, VerifyPhoneActivityWithFirebase::class.java)
+                        WingsUtils.openNewActivityForResult("ForgotPassword", countryCode, phoneNumber, flag, 3000, this, VerifyPhoneActivityWithFirebase::class.java)
                     }
                 }
                 else ->

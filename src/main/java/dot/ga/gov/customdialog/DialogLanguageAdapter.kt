@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telrorio.partner.R
 import com.telrorio.partner.models.Language
-import com.telrorio.partner.utils.WingsUtlls
+import com.telrorio.partner.utils.WingsUtils
 
 /**
  * selectLanguage is fixed for the adapter's life, so marking a new choice means building a new
@@ -20,7 +20,7 @@ class DialogLanguageAdapter(val selectLanguage:String, internal var recyclerView
      * The list is read once when the adapter is built, so later changes to the source are not
      * shown.
      */
-    private var languages:List<Language> =  WingsUtlls.getLanguages()
+    private var languages:List<Language> =  WingsUtils.getLanguages()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DialogLanguageAdapter.FruitViewHolder {
         // create a new view

@@ -2,7 +2,7 @@ package dot.ga.gov.customdialog
 
 import android.widget.FrameLayout
 import com.telrorio.partner.models.Language
-import com.telrorio.partner.utils.WingsUtlls
+import com.telrorio.partner.utils.WingsUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,17 +15,17 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DialogLanguageAdapterTest {
 
-    private val defaultLanguages = WingsUtlls.languages
+    private val defaultLanguages = WingsUtils.languages
 
     @After
     fun restore() {
-        WingsUtlls.languages = defaultLanguages
+        WingsUtils.languages = defaultLanguages
     }
 
     @Test
     fun listsTheConfigLanguagesAndChecksTheSelectedOne() {
-        assertEquals(listOf(Language("Bangla", "bn")), WingsUtlls.getLanguages())
-        WingsUtlls.languages = listOf(Language("Bangla", "bn"), Language("English", "en"))
+        assertEquals(listOf(Language("Bangla", "bn")), WingsUtils.getLanguages())
+        WingsUtils.languages = listOf(Language("Bangla", "bn"), Language("English", "en"))
         val adapter = DialogLanguageAdapter("en", object : DialogLanguageAdapter.RecyclerViewItemClickListener {
             override fun clickOnItem(data: Language) {}
         })

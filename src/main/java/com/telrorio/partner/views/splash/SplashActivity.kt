@@ -38,7 +38,7 @@ import com.telrorio.partner.R
 import com.telrorio.partner.databinding.ActivitySplashBinding
 import com.telrorio.partner.models.ConfigResponseModel
 import com.telrorio.partner.models.Language
-import com.telrorio.partner.utils.WingsUtlls
+import com.telrorio.partner.utils.WingsUtils
 
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -83,7 +83,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
             val sharedPref = PreferenceManager.getDefaultSharedPreferences(applicationContext)
             // The key's presence, not its value, marks a later launch: it is written as false, so
             // reading the boolean would always report a first run.
-            val isFirstTime = sharedPref.contains(WingsUtlls.firstOpenKey)
+            val isFirstTime = sharedPref.contains(WingsUtils.firstOpenKey)
             if(!isFirstTime){
                 try{
                     val tm = getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -109,7 +109,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
                 }
                 // Written only after a language has been stored, so a crash in this branch leaves
                 // the next launch treated as a first run again.
-                sharedPref.edit().putBoolean(WingsUtlls.firstOpenKey, false).apply()
+                sharedPref.edit().putBoolean(WingsUtils.firstOpenKey, false).apply()
             } else{
                 // Assumes a language was stored on an earlier launch; a null here throws and is
                 // caught below, resetting the language to "bn".
@@ -384,7 +384,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashViewModel.Sp
     private fun setLanguage(it: ConfigResponseModel) {
         // An empty language list from the server is replaced by Bangla alone, so the list is never
         // empty.
-        WingsUtlls.languages = it.responseData.appsetting.languages.ifEmpty { listOf(Language("Bangla","bn")) }
+        WingsUtils.languages = it.responseData.appsetting.languages.ifEmpty { listOf(Language("Bangla","bn")) }
     }
 
     /**

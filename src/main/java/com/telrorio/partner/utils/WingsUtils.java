@@ -8,7 +8,7 @@ import com.telrorio.partner.models.Language;
 import java.util.Collections;
 import java.util.List;
 
-public class WingsUtlls {
+public class WingsUtils {
 
     public static String firstOpenKey = "FIRST_OPEN";
 
