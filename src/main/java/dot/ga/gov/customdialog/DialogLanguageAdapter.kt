@@ -14,7 +14,7 @@ import com.telrorio.partner.utils.WingsUtils
  * selectLanguage is fixed for the adapter's life, so marking a new choice means building a new
  * adapter.
  */
-class DialogLanguageAdapter(val selectLanguage:String, internal var recyclerViewItemClickListener: RecyclerViewItemClickListener) : RecyclerView.Adapter<DialogLanguageAdapter.FruitViewHolder>() {
+class DialogLanguageAdapter(val selectLanguage:String, internal var recyclerViewItemClickListener: RecyclerViewItemClickListener) : RecyclerView.Adapter<DialogLanguageAdapter.LanguageViewHolder>() {
 
     /**
      * The list is read once when the adapter is built, so later changes to the source are not
@@ -22,17 +22,17 @@ class DialogLanguageAdapter(val selectLanguage:String, internal var recyclerView
      */
     private var languages:List<Language> =  WingsUtils.getLanguages()
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DialogLanguageAdapter.FruitViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DialogLanguageAdapter.LanguageViewHolder {
         // create a new view
         val v = LayoutInflater.from(parent.context).inflate(R.layout.language_dialog_item, parent, false)
-        return FruitViewHolder(v)
+        return LanguageViewHolder(v)
     }
 
-    override fun onBindViewHolder(fruitViewHolder: DialogLanguageAdapter.FruitViewHolder, i: Int) {
-        fruitViewHolder.mTextView.text = languages[i].name
+    override fun onBindViewHolder(languageViewHolder: DialogLanguageAdapter.LanguageViewHolder, i: Int) {
+        languageViewHolder.mTextView.text = languages[i].name
         // Exactly one row shows as checked: the one whose key equals selectLanguage, or none if no
         // key matches.
-        fruitViewHolder.ch_language.isChecked = languages[i].key==selectLanguage
+        languageViewHolder.ch_language.isChecked = languages[i].key==selectLanguage
 
     }
 
@@ -40,7 +40,7 @@ class DialogLanguageAdapter(val selectLanguage:String, internal var recyclerView
         return languages.size
     }
 
-    inner class FruitViewHolder(v: View) : RecyclerView.ViewHolder(v), View.OnClickListener {
+    inner class LanguageViewHolder(v: View) : RecyclerView.ViewHolder(v), View.OnClickListener {
         var mTextView: TextView = v.findViewById<View>(R.id.tv_name) as TextView
         var ch_language: RadioButton = v.findViewById<View>(R.id.ch_language) as RadioButton
         override fun onClick(v: View) {
