@@ -24,8 +24,7 @@ class BatteryChargeReceiver : BroadcastReceiver() {
         temp = intent.getIntExtra("temperature", -1)
         voltage = intent.getIntExtra("voltage", -1)
         val status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
-        // 2 = charging, 5 = full
-        if (status == 2 || status == 5) {
+        if (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL) {
             cancelNotification()
         } else {
             // Below 20 is read as raw level, not level over scale, so a scale other than 100
