@@ -31,8 +31,6 @@ class PBCMainActivity : BaseActivity<ActivityPbcMainBinding>(){
         if (supportFragmentManager.findFragmentById(R.id.main_pbc_container) == null)
             supportFragmentManager.beginTransaction().add(R.id.main_pbc_container,
                 PbcCardFragment()).commit()
-        // The listener lambda reaches the fragment manager through this reference to the activity.
-        val activity = this
 
         // Returning true marks the tapped item as selected; false for unknown ids leaves the
         // current selection and page unchanged.
@@ -41,19 +39,19 @@ class PBCMainActivity : BaseActivity<ActivityPbcMainBinding>(){
                 // Each tap builds a new fragment instance, so reselecting a tab rebuilds its page
                 // from scratch.
                 R.id.health_profile ->  {
-                    activity.supportFragmentManager.beginTransaction()
+                    supportFragmentManager.beginTransaction()
                         .replace(R.id.main_pbc_container,
                             PbcCardFragment()).commit()
                     true
                 }
                 R.id.health_prescription_list ->{
-                    activity.supportFragmentManager.beginTransaction()
+                    supportFragmentManager.beginTransaction()
                         .replace(R.id.main_pbc_container,
                             PBCRulesFragment()).commit()
                     true
                 }
                 R.id.health_reports_list-> {
-                    activity.supportFragmentManager.beginTransaction()
+                    supportFragmentManager.beginTransaction()
                         .replace(R.id.main_pbc_container,
                             PBCApplyFragment()).commit()
                     true
