@@ -129,15 +129,15 @@ class PbcCardFragment : BaseFragment<FragmentPbccardBinding>() {
     }
     private fun updateUI()
     {
-        val getid =getPreferencesHelper().preferences.getInt("PROVIDER_ID",-1)
-        val getfullname =getPreferencesHelper().preferences.getString("FULLNAME", "") as String
+        val providerId =getPreferencesHelper().preferences.getInt("PROVIDER_ID",-1)
+        val fullName =getPreferencesHelper().preferences.getString("FULLNAME", "") as String
         val profileimage =getPreferencesHelper().preferences.getString("PROVIDERIMAGE", "") as String
         val createdat =getPreferencesHelper().preferences.getString("CREATEDAT", "") as String
 
-        binding.fnview.text=getfullname
+        binding.fnview.text=fullName
         // A missing provider id reads as -1, so the label becomes "STL-U4232--1". An id of 57
         // gives "STL-U4232-57".
-        binding.idview.text="STL-U4232-"+"$getid"
+        binding.idview.text="STL-U4232-"+"$providerId"
         try {
             binding.issuedate.text=getString(R.string.issued)+" "+CommonMethods.getLocalTimeStamp(createdat,"Req_Date_Month_FullYear")
         }
