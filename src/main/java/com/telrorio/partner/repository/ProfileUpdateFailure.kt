@@ -6,7 +6,7 @@ import com.telrorio.base.repository.ApiListener
  * Failure callback that hands the profile-update error to the listener unchanged.
  */
 internal class ProfileUpdateFailure(private val listener: ApiListener): Function1<Throwable,Unit> {
-    override fun invoke(update: Throwable) {
-        listener.fail(update)
+    override fun invoke(e: Throwable) {
+        listener.fail(e)
     }
 }
