@@ -141,7 +141,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
             if (from == "local") {
                 // Only Bangladeshi numbers go through OTP verification
                 if (cCountryCode != "+880" && cCountryCode != "880") {
-                    isPhoneVerifed = true
+                    isPhoneVerified = true
                     mViewModel.getAllActiveServices()
                 } else {
                     // A missing SEND_SMS preference defaults to true, so OTP is sent unless it is
@@ -149,13 +149,13 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                     if (BaseApplication.getCustomPreference!!.getBoolean("SEND_SMS", true)) {
                          mViewModel.sendOTP()
                     } else {
-                        isPhoneVerifed = true
+                        isPhoneVerified = true
                          mViewModel.getAllActiveServices()
                     }
                 }
             } else {
                 if (from == "firebase" || from == "signup") {
-                    isPhoneVerifed = true
+                    isPhoneVerified = true
                     mViewModel.getAllActiveServices()
                 }
             }
@@ -203,23 +203,23 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
             val intent = Intent(this, LocationPickActivity::class.java)
             intent.putExtra("LocationPickFlag", 0)
             intent.putExtra("clickLocation", 1)
-            // Request codes 101, 102 and 103 must match the branches in onActivityResult that fill
+            // The request codes must match the branches in onActivityResult that fill
             // pickup, destination and service location.
-            startActivityForResult(intent, 101)
+            startActivityForResult(intent, LocationPickActivity.SOURCE_REQUEST_CODE)
         }
 
         mBinding.destinationlocationview.setOnClickListener {
             val intent = Intent(this, LocationPickActivity::class.java)
             intent.putExtra("LocationPickFlag", 0)
             intent.putExtra("clickLocation", 2)
-            startActivityForResult(intent, 102)
+            startActivityForResult(intent, LocationPickActivity.DESTINATION_REQUEST_CODE)
         }
 
         mBinding.servicelocationview.setOnClickListener {
             val intent = Intent(this, LocationPickActivity::class.java)
             intent.putExtra("LocationPickFlag", 0)
             intent.putExtra("clickLocation", 3)
-            startActivityForResult(intent, 103)
+            startActivityForResult(intent, LocationPickActivity.SERVICELOCATION_REQUEST_CODE)
         }
 
         mBinding.booknowbutton.setOnClickListener {
@@ -335,14 +335,14 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
     fun generateSubCategorySpinner(serviceCat: Servicecategory) {
         serviceSubCategory=EnabledServiceHelper.getActiveServiceSubCategories(serviceCat)
         serviceSubCategoryNames = EnabledServiceHelper.getActiveServiceSubCategoryNames(serviceCat)
-        val s8: ArrayAdapter<String> =
+        val customSpinner: ArrayAdapter<String> =
             ArrayAdapter<String>(
                 this,
                 R.layout.custom_spinner,
                 serviceSubCategoryNames
             )
-        s8.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        mBinding.subcategoryspinner.adapter = s8
+        customSpinner.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        mBinding.subcategoryspinner.adapter = customSpinner
         mBinding.subcategoryspinner.onItemSelectedListener = object :
 
             AdapterView.OnItemSelectedListener {
@@ -395,7 +395,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                 mViewModel.serviceID.value = singleService.service_id
                 // The base fare is shown as the estimate until a fare-estimate response replaces
                 // it.
-                mViewModel.estimatedFare.value = singleService.base_fare.toDouble()
+                mViewModel.estimatedFare.value = singleService.base_fare
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -420,7 +420,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                 // The plus sign is removed because the verify screen receives the bare country
                 // code.
                 intent.putExtra("code",mViewModel.countryCode.value!!.replace("+",""))
-                intent.putExtra("number",mViewModel.phoneNumber.value!!.toString())
+                intent.putExtra("number",mViewModel.phoneNumber.value!!)
                 startActivityForResult(intent, 122)
             }, 5)
         })
@@ -465,7 +465,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
 
     }
 
-    private var isPhoneVerifed = false
+    private var isPhoneVerified = false
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -478,7 +478,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                     // closes this screen.
                     if (data!!.hasExtra("verified")) {
                         if (data.getBooleanExtra("verified", false)) {
-                            isPhoneVerifed = true
+                            isPhoneVerified = true
                             ViewUtils.showToast(
                                 this,
                                 getString(R.string.phonenumberverified),
@@ -502,7 +502,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                         finish()
                     }
                 }
-                101 -> if (data!!.hasExtra("SelectedLocation")) {
+                LocationPickActivity.SOURCE_REQUEST_CODE -> if (data!!.hasExtra("SelectedLocation")) {
                     mBinding.picklocationview.text =
                         data.getStringExtra("SelectedLocation")
                     mViewModel.pickUpAddress.value =
@@ -514,7 +514,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                     mViewModel.pickUpLocation.value = mSelectedLocation
 
                 }
-                102 -> if (data!!.hasExtra("SelectedLocation")) {
+                LocationPickActivity.DESTINATION_REQUEST_CODE -> if (data!!.hasExtra("SelectedLocation")) {
                     mBinding.destinationlocationview.text = data.getStringExtra(
                         "SelectedLocation"
                     )
@@ -525,7 +525,7 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
                     mViewModel.dropUpLocation.value = mSelectedLocation
                     mViewModel.dropUpAddress.value = data.getStringExtra("SelectedLocation")
                 }
-                103 -> if (data!!.hasExtra("SelectedLocation")) {
+                LocationPickActivity.SERVICELOCATION_REQUEST_CODE -> if (data!!.hasExtra("SelectedLocation")) {
                     mBinding.servicelocationview.setText(
                         data.getStringExtra("SelectedLocation")
                     )
@@ -641,8 +641,8 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
     private var mYear: Int? = null
     private var mMonth: Int? = null
     private var mDay: Int? = null
-    private var mSceduleDate: String?= null
-    private var mSceduletime: String?=null
+    private var mScheduleDate: String?= null
+    private var mScheduleTime: String?=null
     fun pickDate() {
 
 
@@ -664,8 +664,8 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
             view.maxDate = otherTime - 1000
             // The month is zero-based, so a pick of 5 March 2024 is stored as "5-3-2024"; day and
             // month are not zero-padded.
-            mSceduleDate = (dayOfMonth.toString() +""+ "-" + +(monthOfYear + 1) + "-" + year)
-            mViewModel.scheduleDate.value = mSceduleDate
+            mScheduleDate = (dayOfMonth.toString() +""+ "-" + +(monthOfYear + 1) + "-" + year)
+            mViewModel.scheduleDate.value = mScheduleDate
 
             pickTime()
 
@@ -682,12 +682,12 @@ class CustomerProfileAndServiceSetActivity : BaseActivity<ActivityCustomerProfil
         val mMinute = c[Calendar.MINUTE]
 
         val timePickerDialog = TimePickerDialog(this, { view, hourOfDay, minute ->
-            mSceduletime = hourOfDay.toString() + ":" + minute
+            mScheduleTime = hourOfDay.toString() + ":" + minute
             mViewDataBinding.servicetimelateview.visibility = View.VISIBLE
             mViewDataBinding.servicetimelateview.text =
-                (mSceduletime + " " + mSceduleDate)
+                (mScheduleTime + " " + mScheduleDate)
             mViewModel.isScheduled.value = true
-            mViewModel.scheduleTime.value = mSceduletime
+            mViewModel.scheduleTime.value = mScheduleTime
         }, mHour, mMinute, false)
 
         timePickerDialog.setOnCancelListener {
