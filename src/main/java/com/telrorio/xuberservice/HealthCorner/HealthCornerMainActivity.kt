@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationBarView
 import com.telrorio.base.base.BaseActivity
 import com.telrorio.xuberservice.HealthCorner.ui.HealthProfile.HealthProfileFragment
 import com.telrorio.xuberservice.HealthCorner.ui.PrescriptionList.PrescriptionListFragment
@@ -68,8 +69,8 @@ class HealthCornerMainActivity : BaseActivity<ActivityHealthMainBinding>(){
         for (i in 0 until menuView.childCount) {
             val item = menuView.getChildAt(i) as BottomNavigationItemView
             item.setShifting(false)
-            // Mode 1 keeps labels visible on every item.
-            item.setLabelVisibilityMode(1)
+            // The labelled mode keeps labels visible on every item.
+            item.setLabelVisibilityMode(NavigationBarView.LABEL_VISIBILITY_LABELED)
             // set once again checked value, so view will be updated
             item.setChecked(item.itemData!!.isChecked)
         }
