@@ -1,6 +1,7 @@
 package com.telrorio.base.tbswipebutton.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -52,7 +53,7 @@ public class TBSwipeButton extends RelativeLayout {
 
         textView = new TextView(context);
         textView.setGravity(Gravity.CENTER);
-        textView.setTextColor(0xFFFFFFFF);
+        textView.setTextColor(Color.WHITE);
         LayoutParams textParams = new LayoutParams(LayoutParams.MATCH_PARENT, thumbSize);
         textParams.addRule(CENTER_VERTICAL);
         addView(textView, textParams);
