@@ -2,13 +2,14 @@
 package com.google.android.gms.maps;
 
 import android.content.Context;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class MapsInitializer {
     private MapsInitializer() {
     }
 
-    /** Returns 0 (ConnectionResult.SUCCESS). */
+    /** Returns {@link ConnectionResult#SUCCESS}. */
     public static synchronized int initialize(Context context) {
-        return 0;
+        return ConnectionResult.SUCCESS;
     }
 }
