@@ -23,7 +23,7 @@ import java.util.Locale
 
 class ReportListAdapter(
     private val activity: Context,
-    prescriptionList: ArrayList<TestReportEntity>,
+    reportList: ArrayList<TestReportEntity>,
     private val pItemClickListener: RItemClickListener
 ) : RecyclerView.Adapter<ReportListAdapter.ViewHolder>() {
     /**
@@ -116,11 +116,11 @@ class ReportListAdapter(
     /**
      * Constructor of our Adapter class
      * @param activity : Context used to load images and start activities
-     * @param prescriptionList : List of test reports
+     * @param reportList : List of test reports
      * @param pItemClickListener : Listener notified when a report image is clicked
      */
     init {
-        // Stores the reference only, so later changes to prescriptionList show up here.
-        pList = prescriptionList
+        // Stores the reference only, so later changes to reportList show up here.
+        pList = reportList
     }
 }
