@@ -124,15 +124,15 @@ class TaxiDashboardActivity : BaseActivity<LayoutTaxiStatusContainerBinding>(), 
 
     private fun visibleIf(shown: Boolean) = if (shown) View.VISIBLE else View.GONE
 
-    override fun clickSubmit(isTrue: Boolean) {
-        isWaiting = isTrue
-        if (isTrue) {
+    override fun clickSubmit(waiting: Boolean) {
+        isWaiting = waiting
+        if (waiting) {
             mBinding.cmWaiting.base = SystemClock.elapsedRealtime() - mWaitingViewModel.waitedSeconds * 1000
             mBinding.cmWaiting.start()
         } else {
             mBinding.cmWaiting.stop()
         }
-        mBinding.btnWaiting.setText(if (isTrue) R.string.stop_waiting else R.string.start_waiting)
+        mBinding.btnWaiting.setText(if (waiting) R.string.stop_waiting else R.string.start_waiting)
         showButtons(mViewModel.currentStatus.value!!)
     }
 

@@ -4,7 +4,7 @@ interface WaitingNavigator {
     /**
      * Called with the result of a submit action.
      */
-    fun clickSubmit(isTrue: Boolean)
+    fun clickSubmit(waiting: Boolean)
 
     fun showErrorMessage(error: String)
 }
