@@ -19,12 +19,12 @@ class HealthCornerMainActivity : BaseActivity<ActivityHealthMainBinding>(){
     }
     override fun initView(mViewDataBinding: ViewDataBinding?) {
         binding = mViewDataBinding as ActivityHealthMainBinding
-        setSupportActionBar(binding!!.toolbar)
-        val navView: BottomNavigationView = binding!!.healthNavView
+        setSupportActionBar(binding.toolbar)
+        val navView: BottomNavigationView = binding.healthNavView
         // The first tab is added without a back-stack entry, so it is shown before any item is
         // selected.
-        if (supportFragmentManager!!.findFragmentById(R.id.main_health_container) == null) {
-            supportFragmentManager!!.beginTransaction()
+        if (supportFragmentManager.findFragmentById(R.id.main_health_container) == null) {
+            supportFragmentManager.beginTransaction()
                 .add(R.id.main_health_container, HealthProfileFragment())
                 .commit()
         }
@@ -34,21 +34,21 @@ class HealthCornerMainActivity : BaseActivity<ActivityHealthMainBinding>(){
         navView.setOnNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.health_profile -> {
-                    supportFragmentManager!!.beginTransaction().replace(
+                    supportFragmentManager.beginTransaction().replace(
                         R.id.main_health_container,
                         HealthProfileFragment()
                     ).commit()
                     return@setOnNavigationItemSelectedListener true
                 }
                 R.id.health_prescription_list -> {
-                    supportFragmentManager!!.beginTransaction().replace(
+                    supportFragmentManager.beginTransaction().replace(
                         R.id.main_health_container,
                         PrescriptionListFragment()
                     ).commit()
                     return@setOnNavigationItemSelectedListener true
                 }
                 R.id.health_reports_list -> {
-                    supportFragmentManager!!.beginTransaction().replace(
+                    supportFragmentManager.beginTransaction().replace(
                         R.id.main_health_container,
                         ReportListFragment()
                     ).commit()
@@ -65,7 +65,7 @@ class HealthCornerMainActivity : BaseActivity<ActivityHealthMainBinding>(){
     private fun removeShifting() {
         // Assumes the first child of the BottomNavigationView is its menu view; the cast throws if
         // that layout differs.
-        val menuView = binding!!.healthNavView.getChildAt(0) as BottomNavigationMenuView
+        val menuView = binding.healthNavView.getChildAt(0) as BottomNavigationMenuView
         for (i in 0 until menuView.childCount) {
             val item = menuView.getChildAt(i) as BottomNavigationItemView
             item.setShifting(false)

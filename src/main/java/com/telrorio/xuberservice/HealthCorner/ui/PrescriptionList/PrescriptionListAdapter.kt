@@ -56,20 +56,20 @@ class PrescriptionListAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
          val model: PrescriptionEntity = pList[position]
 
-        if (!model?.doctorName.isNullOrEmpty()) {
+        if (!model.doctorName.isNullOrEmpty()) {
             holder.doctorNameView.text = "Doctor: ${model.doctorName}"
         } else {
             holder.doctorNameView.text = ""
         }
 
-        if (!model?.location.isNullOrEmpty()) {
+        if (!model.location.isNullOrEmpty()) {
             holder.locationView.text = "Location: ${model.location}"
         } else {
             holder.locationView.text = ""
         }
 
         // prescriptionTime is passed to Date(Long), so it is read as epoch milliseconds.
-        holder.dateView.text = "Issued: ${model?.prescriptionTime?.let { toTimeDateString(it) }}"
+        holder.dateView.text = "Issued: ${model.prescriptionTime?.let { toTimeDateString(it) }}"
 
         if (model.prescriptionURL != null) {
             Glide.with(activity).load(model.prescriptionURL).placeholder(R.drawable.ic_image_place_holder).into(holder.pImageView)
