@@ -370,9 +370,9 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2, the view model, is accepted. Any other id returns false so the
-        // caller knows it was not applied.
-        if (2 == variableId) {
+        // Only the view model is accepted. Any other id returns false so the caller knows it was
+        // not applied.
+        if (com.telrorio.partner.BR.addVehicleViewModel == variableId) {
             setAddVehicleViewModel((com.telrorio.partner.views.add_vehicle.AddVehicleViewModel) variable);
         }
         else {
@@ -391,7 +391,7 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
             // listeners and vehicle data.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.telrorio.partner.BR.addVehicleViewModel);
         super.requestRebind();
     }
 
@@ -418,7 +418,7 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
     private boolean onChangeAddVehicleViewModelSpecialSeatLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> AddVehicleViewModelSpecialSeatLiveData, int fieldId) {
         // Only field id 0, a value change, marks the LiveData dirty. Other ids are ignored and
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.telrorio.partner.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -429,7 +429,7 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
     private boolean onChangeToolbar(com.telrorio.partner.databinding.LayoutAppBarBinding Toolbar, int fieldId) {
         // Only field id 0 marks the toolbar dirty through bit 0x2. No block below tests 0x2; the
         // toolbar is bound through executeBindingsOn at the end of the pass.
-        if (fieldId == 0) {
+        if (fieldId == com.telrorio.partner.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

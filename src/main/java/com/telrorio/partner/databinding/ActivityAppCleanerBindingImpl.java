@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -117,7 +118,7 @@ public class ActivityAppCleanerBindingImpl extends ActivityAppCleanerBinding {
         return false;
     }
     private boolean onChangeToolbar(LayoutAppBarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 public class ActivityBusinessInfoBindingImpl extends ActivityBusinessInfoBinding  {
@@ -186,9 +187,7 @@ public class ActivityBusinessInfoBindingImpl extends ActivityBusinessInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the generated BR id for businessInfoModel; it must match notifyPropertyChanged
-        // below.
-        if (5 == variableId) {
+        if (BR.businessInfoModel == variableId) {
             setBusinessInfoModel((com.telrorio.partner.views.businessinfo.BusinessInfoModel) variable);
         }
         else {
@@ -205,7 +204,7 @@ public class ActivityBusinessInfoBindingImpl extends ActivityBusinessInfoBinding
             // 0x38), so all three LiveData are re-read.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.businessInfoModel);
         super.requestRebind();
     }
 
@@ -232,7 +231,7 @@ public class ActivityBusinessInfoBindingImpl extends ActivityBusinessInfoBinding
         return false;
     }
     private boolean onChangeToolbar(LayoutAppBarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +241,7 @@ public class ActivityBusinessInfoBindingImpl extends ActivityBusinessInfoBinding
     }
     private boolean onChangeBusinessInfoModelBizAddress(androidx.lifecycle.MutableLiveData<java.lang.String> BusinessInfoModelBizAddress, int fieldId) {
         // fieldId 0 means the LiveData value changed; only that change schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +250,7 @@ public class ActivityBusinessInfoBindingImpl extends ActivityBusinessInfoBinding
         return false;
     }
     private boolean onChangeBusinessInfoModelBizNumber(androidx.lifecycle.MutableLiveData<java.lang.String> BusinessInfoModelBizNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -260,7 +259,7 @@ public class ActivityBusinessInfoBindingImpl extends ActivityBusinessInfoBinding
         return false;
     }
     private boolean onChangeBusinessInfoModelBizName(androidx.lifecycle.MutableLiveData<java.lang.String> BusinessInfoModelBizName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 import com.telrorio.partner.views.change_password.ChangePasswordViewModel;
 
@@ -146,9 +147,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id of the changePasswordViewModel variable; any other id is reported
-        // as not handled.
-        if (8 == variableId) {
+        // Any other id is reported as not handled.
+        if (BR.changePasswordViewModel == variableId) {
             setChangePasswordViewModel((com.telrorio.partner.views.change_password.ChangePasswordViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // re-registers all three LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.changePasswordViewModel);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     private boolean onChangeToolbar(com.telrorio.partner.databinding.LayoutAppBarBinding Toolbar, int fieldId) {
         // Only field id 0 (whole-object change) marks the toolbar dirty; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     }
     private boolean onChangeChangePasswordViewModelConfirmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ChangePasswordViewModelConfirmPassword, int fieldId) {
         // A change of this LiveData's value arrives with field id 0 and sets flag 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +210,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeChangePasswordViewModelNewPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ChangePasswordViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +219,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeChangePasswordViewModelOldPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ChangePasswordViewModelOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -87,11 +88,10 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is citylistmodel and 10 is cityListAdapter; other ids return false.
-        if (11 == variableId) {
+        if (BR.citylistmodel == variableId) {
             setCitylistmodel((com.telrorio.partner.views.citylist.CityListViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.cityListAdapter == variableId) {
             setCityListAdapter((com.telrorio.partner.views.adapters.CityListAdapter) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding impleme
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.citylistmodel);
         super.requestRebind();
     }
     public void setCityListAdapter(@Nullable com.telrorio.partner.views.adapters.CityListAdapter CityListAdapter) {
@@ -115,7 +115,7 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.cityListAdapter);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding impleme
         return false;
     }
     private boolean onChangeToolbarLayout(com.telrorio.partner.databinding.ToolbarLayoutBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -73,8 +74,7 @@ public class ActivityCountryCodeBindingImpl extends ActivityCountryCodeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46 is the generated id of placesModel.
-        if (46 == variableId) {
+        if (BR.placesModel == variableId) {
             setPlacesModel((com.telrorio.partner.views.countrypicker.CountryCodeViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivityCountryCodeBindingImpl extends ActivityCountryCodeBinding i
             // Flag 0x1 is never read in executeBindings; the model is looked up at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.placesModel);
         super.requestRebind();
     }
 

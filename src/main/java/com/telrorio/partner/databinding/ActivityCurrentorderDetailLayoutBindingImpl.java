@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -198,10 +199,8 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the generated id for the currentOrderDetailModel variable; it must match the value
-        // passed to notifyPropertyChanged below. Any other id returns false, so the caller can
-        // tell the variable was not accepted.
-        if (16 == variableId) {
+        // Any other id returns false, so the caller can tell the variable was not accepted.
+        if (BR.currentOrderDetailModel == variableId) {
             setCurrentOrderDetailModel((com.telrorio.partner.views.history_details.HistoryDetailViewModel) variable);
         }
         else {
@@ -218,7 +217,7 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
             // re-register the LiveData observer on slot 0.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.currentOrderDetailModel);
         super.requestRebind();
     }
 
@@ -233,7 +232,7 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
     }
     private boolean onChangeCurrentOrderDetailModelIsUpcomingHistory(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CurrentOrderDetailModelIsUpcomingHistory, int fieldId) {
         // Only fieldId 0, the whole-value change that LiveData reports, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

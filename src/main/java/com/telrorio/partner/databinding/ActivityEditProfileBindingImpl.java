@@ -360,9 +360,8 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 49 is the generated id for the profileviewmodel variable. Any other id is rejected with
-        // false.
-        if (49 == variableId) {
+        // Any other id is rejected with false.
+        if (com.telrorio.partner.BR.profileviewmodel == variableId) {
             setProfileviewmodel((com.telrorio.partner.views.profile.ProfileViewModel) variable);
         }
         else {
@@ -379,7 +378,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.telrorio.partner.BR.profileviewmodel);
         super.requestRebind();
     }
 

@@ -124,7 +124,7 @@ public class ActivityFinanceBindingImpl extends ActivityFinanceBinding {
     }
     private boolean onChangeToolbarLayout(com.telrorio.partner.databinding.ToolbarLayoutBinding ToolbarLayout, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.telrorio.partner.BR._all) {
             synchronized(this) {
                     // Marks flag 0. The flag is only cleared by executeBindings, and no other
                     // logic here reads it.

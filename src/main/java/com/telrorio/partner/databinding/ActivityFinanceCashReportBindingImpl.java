@@ -119,7 +119,7 @@ public class ActivityFinanceCashReportBindingImpl extends ActivityFinanceCashRep
     }
     private boolean onChangeToolbarLayout(com.telrorio.partner.databinding.ToolbarLayoutBinding ToolbarLayout, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.telrorio.partner.BR._all) {
             synchronized(this) {
                     // Sets flag 0, which stays set until the next executeBindings.
                     mDirtyFlags |= 0x1L;

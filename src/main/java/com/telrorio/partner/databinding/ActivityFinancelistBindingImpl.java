@@ -116,7 +116,7 @@ public class ActivityFinancelistBindingImpl extends ActivityFinancelistBinding {
     }
     private boolean onChangeToolbarLayout(com.telrorio.partner.databinding.ToolbarLayoutBinding ToolbarLayout, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.telrorio.partner.BR._all) {
             synchronized(this) {
                     // Flag 0 stays set until executeBindings clears it.
                     mDirtyFlags |= 0x1L;

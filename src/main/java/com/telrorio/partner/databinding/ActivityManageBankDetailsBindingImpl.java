@@ -77,8 +77,7 @@ public class ActivityManageBankDetailsBindingImpl extends ActivityManageBankDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 is the generated id of viewModel.
-        if (72 == variableId) {
+        if (com.telrorio.partner.BR.viewModel == variableId) {
             setViewModel((com.telrorio.partner.views.manage_bank_details.ManageBankDetailsViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBinding {
@@ -86,7 +87,7 @@ public class ActivityManagePaymentBindingImpl extends ActivityManagePaymentBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -417,10 +417,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the BR id of the registermodel variable and must equal the id sent in
-        // setRegistermodel. Any other id leaves this binding unchanged and returns false, so the
-        // caller can tell the variable does not belong to this layout.
-        if (52 == variableId) {
+        // Any other id leaves this binding unchanged and returns false, so the caller can tell the
+        // variable does not belong to this layout.
+        if (BR.registermodel == variableId) {
             setRegistermodel((com.telrorio.partner.views.signup.RegistrationViewModel) variable);
         }
         else {
@@ -439,7 +438,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // LiveData and registers observers on the new model's instances.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.registermodel);
         super.requestRebind();
     }
 

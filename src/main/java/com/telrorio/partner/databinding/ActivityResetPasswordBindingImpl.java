@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 import com.telrorio.partner.views.reset_password.ResetPasswordViewModel;
 
@@ -178,9 +179,8 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Fifty-four is the generated id of the resetPasswordViewModel variable; any other id is
-        // refused and false is returned.
-        if (54 == variableId) {
+        // Any other id is refused and false is returned.
+        if (BR.resetPasswordViewModel == variableId) {
             setResetPasswordViewModel((com.telrorio.partner.views.reset_password.ResetPasswordViewModel) variable);
         }
         else {
@@ -196,7 +196,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             // listeners to be read again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.resetPasswordViewModel);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     }
     private boolean onChangeResetPasswordViewModelNewPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ResetPasswordViewModelNewPassword, int fieldId) {
         // Only field id zero, meaning the whole object changed, marks the flag.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,7 +234,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     private boolean onChangeResetPasswordViewModelConfirmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ResetPasswordViewModelConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -243,7 +243,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     private boolean onChangeResetPasswordViewModelOtp(androidx.lifecycle.MutableLiveData<java.lang.String> ResetPasswordViewModelOtp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -252,7 +252,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     private boolean onChangeToolbar(com.telrorio.partner.databinding.LayoutAppBarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

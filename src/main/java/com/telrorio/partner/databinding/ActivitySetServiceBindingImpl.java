@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 public class ActivitySetServiceBindingImpl extends ActivitySetServiceBinding  {
@@ -76,8 +77,7 @@ public class ActivitySetServiceBindingImpl extends ActivitySetServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Fifty-six is the generated id of the serviceViewModel variable; other ids return false.
-        if (56 == variableId) {
+        if (BR.serviceViewModel == variableId) {
             setServiceViewModel((com.telrorio.partner.views.set_service.SetServiceViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivitySetServiceBindingImpl extends ActivitySetServiceBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.telrorio.partner.databinding.LayoutAppBarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -93,8 +94,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 73 is the generated id of viewmodel.
-    if (73 == variableId) {
+    if (BR.viewmodel == variableId) {
         setViewmodel((com.telrorio.partner.views.support.SupportViewModel) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding implement
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(73);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 

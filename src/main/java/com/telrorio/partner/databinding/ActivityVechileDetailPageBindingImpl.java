@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -79,8 +80,7 @@ public class ActivityVechileDetailPageBindingImpl extends ActivityVechileDetailP
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 69 is the generated id of vechiledetailmodel.
-    if (69 == variableId) {
+    if (BR.vechiledetailmodel == variableId) {
         setVechiledetailmodel((com.telrorio.partner.views.uploaddocumentlist.VehicleDetailModel) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class ActivityVechileDetailPageBindingImpl extends ActivityVechileDetailP
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(69);
+    notifyPropertyChanged(BR.vechiledetailmodel);
     super.requestRebind();
   }
 

@@ -75,8 +75,7 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 71 is the generated id of verifyOTPModel.
-        if (71 == variableId) {
+        if (com.telrorio.partner.BR.verifyOTPModel == variableId) {
             setVerifyOTPModel((com.telrorio.partner.views.verifyotp.VerifyOTPViewModel) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
+
 /**
  * Proof-verified binding; a click on the button asks the view model for the dashboard.
  */
@@ -66,8 +68,7 @@ public class ActivityVerifyProofBindingImpl extends ActivityVerifyProofBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 70 is the generated id of verifyFileModel.
-        if (70 == variableId) {
+        if (BR.verifyFileModel == variableId) {
             setVerifyFileModel((com.telrorio.partner.views.verifyfile.VerifyFileViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityVerifyProofBindingImpl extends ActivityVerifyProofBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.verifyFileModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -79,8 +80,7 @@ public class ActivtyTransactionStatusBindingImpl extends ActivtyTransactionStatu
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 64 is transactionStatusAdapter.
-    if (64 == variableId) {
+    if (BR.transactionStatusAdapter == variableId) {
       setTransactionStatusAdapter((com.telrorio.partner.views.adapters.TransactionStatusListAdapter) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class ActivtyTransactionStatusBindingImpl extends ActivtyTransactionStatu
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(64);
+    notifyPropertyChanged(BR.transactionStatusAdapter);
     super.requestRebind();
   }
 
@@ -115,7 +115,7 @@ public class ActivtyTransactionStatusBindingImpl extends ActivtyTransactionStatu
   }
 
   private boolean onChangeToolbarLayout(ToolbarLayoutBinding toolbarLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -203,9 +204,8 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 53 is the variable id of requestmodel. Any other id returns false so the caller knows
-        // this binding did not take it.
-        if (53 == variableId) {
+        // Any other id returns false so the caller knows this binding did not take it.
+        if (BR.requestmodel == variableId) {
             setRequestmodel((com.telrorio.partner.views.incoming_request_taxi.IncomingRequestViewModel) variable);
         }
         else {
@@ -224,7 +224,7 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
             // LiveData and re-registers the observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.requestmodel);
         super.requestRebind();
     }
 
@@ -249,7 +249,7 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
     private boolean onChangeRequestmodelServiceType(androidx.lifecycle.MutableLiveData<java.lang.String> RequestmodelServiceType, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Only that case marks the field dirty
         // and returns true.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -258,7 +258,7 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
         return false;
     }
     private boolean onChangeRequestmodelPickupLocation(androidx.lifecycle.MutableLiveData<java.lang.String> RequestmodelPickupLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -267,7 +267,7 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
         return false;
     }
     private boolean onChangeRequestmodelDistance(androidx.lifecycle.MutableLiveData<java.lang.String> RequestmodelDistance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -276,7 +276,7 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
         return false;
     }
     private boolean onChangeRequestmodelEstimateFare(androidx.lifecycle.MutableLiveData<java.lang.String> RequestmodelEstimateFare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -285,7 +285,7 @@ public class DialogTaxiIncomingRequestBindingImpl extends DialogTaxiIncomingRequ
         return false;
     }
     private boolean onChangeRequestmodelDestinationLocation(androidx.lifecycle.MutableLiveData<java.lang.String> RequestmodelDestinationLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

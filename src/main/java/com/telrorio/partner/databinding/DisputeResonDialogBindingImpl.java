@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -71,12 +72,11 @@ public class DisputeResonDialogBindingImpl extends DisputeResonDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id for the adapter variable and 39 for the view model. Unknown ids return
-        // false.
-        if (22 == variableId) {
+        // Unknown ids return false.
+        if (BR.disputeReasonListAdapter == variableId) {
             setDisputeReasonListAdapter((com.telrorio.partner.views.adapters.DisputeReasonListAdapter) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.orderfragmentviewmodel == variableId) {
             setOrderfragmentviewmodel((com.telrorio.partner.views.order.OrderFragmentViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DisputeResonDialogBindingImpl extends DisputeResonDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.disputeReasonListAdapter);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -88,8 +89,7 @@ public class EditServicePriceDialogBindingImpl extends EditServicePriceDialogBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 55 is the generated id of servicePriceViewModel.
-    if (55 == variableId) {
+    if (BR.servicePriceViewModel == variableId) {
         setServicePriceViewModel((com.telrorio.partner.views.edit_service_price.EditServicePriceViewModel) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class EditServicePriceDialogBindingImpl extends EditServicePriceDialogBin
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.servicePriceViewModel);
     super.requestRebind();
   }
 

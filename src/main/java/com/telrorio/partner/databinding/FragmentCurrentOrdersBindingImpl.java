@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 public class FragmentCurrentOrdersBindingImpl extends FragmentCurrentOrdersBinding {
@@ -69,10 +70,10 @@ public class FragmentCurrentOrdersBindingImpl extends FragmentCurrentOrdersBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.currentorderviewmodel == variableId) {
       setCurrentorderviewmodel((com.telrorio.partner.views.currentorder_fragment.CurrentOrderViewModel) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.currrentOrdersAdapter == variableId) {
       setCurrrentOrdersAdapter((com.telrorio.partner.views.adapters.CurrentOrdersAdapter) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -72,12 +73,12 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.notificationviewmodel == variableId) {
             // Only a new view model marks the binding dirty; a new adapter is stored but starts no
             // rebind.
             setNotificationviewmodel((com.telrorio.partner.views.notification.NotificationViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.notificationAdapter == variableId) {
             setNotificationAdapter((com.telrorio.partner.views.adapters.NotificationAdapter) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             // moves the observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.notificationviewmodel);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     }
     private boolean onChangeNotificationviewmodelShowEmptyView(androidx.lifecycle.MutableLiveData<java.lang.Boolean> NotificationviewmodelShowEmptyView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 means the LiveData value changed; returning true makes the
                         // framework schedule a rebind.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -109,10 +110,10 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.filterServiceListAdapter == variableId) {
             setFilterServiceListAdapter((com.telrorio.partner.views.adapters.FilterServiceListAdapter) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.orderfragmentviewmodel == variableId) {
             setOrderfragmentviewmodel((com.telrorio.partner.views.order.OrderFragmentViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding implements co
             // happen, so they use the new model without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.orderfragmentviewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -72,10 +73,10 @@ public class FragmentPastOrdersBindingImpl extends FragmentPastOrdersBinding  {
         boolean variableSet = true;
         // Either variable only stores the value: no dirty bit and no rebind, because nothing in
         // the layout reads it.
-        if (42 == variableId) {
+        if (BR.pastfragmentviewmodel == variableId) {
             setPastfragmentviewmodel((com.telrorio.partner.views.pastorder_fragment.PastOrderViewModel) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.pastOrdersAdapter == variableId) {
             setPastOrdersAdapter((com.telrorio.partner.views.adapters.PastOrdersAdapter) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -104,9 +105,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 74 is the generated id of the walletmodel variable; any other id returns false and
-        // leaves state untouched.
-        if (74 == variableId) {
+        // Any other id returns false and leaves state untouched.
+        if (BR.walletmodel == variableId) {
             setWalletmodel((com.telrorio.partner.views.wallet.WalletViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         }
         // Notifies observers of this binding's own walletmodel property before scheduling the
         // rebind.
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.walletmodel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
      * reported as unhandled.
      */
     private boolean onChangeWalletmodelWalletAmount(androidx.lifecycle.MutableLiveData<java.lang.String> WalletmodelWalletAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

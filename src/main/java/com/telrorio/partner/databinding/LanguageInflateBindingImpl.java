@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telrorio.partner.BR;
+
 /**
  * Radio-button row for a language: it shows the language name, is checked when its key equals
  * currentLanguage ignoring case, and sends check changes to the view model.
@@ -69,15 +71,14 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids are 32 for languageViewModel, 47 for position and 15 for currentLanguage; any
-        // other id returns false.
-        if (32 == variableId) {
+        // Any other id returns false.
+        if (BR.languageViewModel == variableId) {
             setLanguageViewModel((com.telrorio.partner.views.language.LanguageViewModel) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.currentLanguage == variableId) {
             setCurrentLanguage((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.languageViewModel);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.currentLanguage);
         super.requestRebind();
     }
 

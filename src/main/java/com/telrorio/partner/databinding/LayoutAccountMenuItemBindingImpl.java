@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
+
 /**
  * Account menu row binding; a click on the row hands its position to the view model.
  */
@@ -59,11 +61,10 @@ public class LayoutAccountMenuItemBindingImpl extends LayoutAccountMenuItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated id of accountViewModel, 47 of position.
-        if (1 == variableId) {
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.telrorio.partner.views.account.AccountViewModel) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class LayoutAccountMenuItemBindingImpl extends LayoutAccountMenuItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountViewModel);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -85,7 +86,7 @@ public class LayoutAccountMenuItemBindingImpl extends LayoutAccountMenuItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 import com.telrorio.partner.views.set_service_category_price.SetServicePriceViewModel;
 
@@ -68,12 +69,11 @@ public class LayoutSetupServicesItemBindingImpl extends LayoutSetupServicesItemB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The ids 47 and 58 must match the generated BR constants for position and
-    // setupServicesViewModel. Any other id returns false.
-    if (47 == variableId) {
+    // Any other id returns false.
+    if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (58 == variableId) {
+    else if (BR.setupServicesViewModel == variableId) {
       setSetupServicesViewModel((SetServicePriceViewModel) variable);
     }
     else {

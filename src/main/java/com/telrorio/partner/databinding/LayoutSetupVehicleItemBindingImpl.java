@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.telrorio.partner.BR;
 import com.telrorio.partner.views.setup_vehicle.SetupVehicleViewModel;
 
 public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBinding implements com.telrorio.partner.generated.callback.OnClickListener.Listener {
@@ -75,11 +76,11 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 47 means position and 59 means setupVehicleViewModel. Any other id is rejected.
-    if (47 == variableId) {
+    // Any other id is rejected.
+    if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (59 == variableId) {
+    else if (BR.setupVehicleViewModel == variableId) {
       setSetupVehicleViewModel((SetupVehicleViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
       mDirtyFlags |= 0x1L;
     }
     // Lets observers of this binding see the position change.
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 
@@ -107,7 +108,7 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
       // Flag 1 marks the view model as changed.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(59);
+    notifyPropertyChanged(BR.setupVehicleViewModel);
     super.requestRebind();
   }
 
