@@ -337,7 +337,7 @@ public class ActivityAddEditDocumentBindingImpl extends ActivityAddEditDocumentB
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowExpiryGet = null;
         java.lang.Boolean viewModelShowExpiryGetValue = null;
         boolean viewModelShowExpiryGetValueJavaLangBooleanFalse = false;
-        int viewModelShowExpiryGetInt8Int8 = 0;
+        int viewModelShowExpiryGetInt0Int8 = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDocumentBackNameGet = null;
         java.lang.String viewModelDocumentBackNameGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelExpiryDateGet = null;
@@ -497,7 +497,7 @@ public class ActivityAddEditDocumentBindingImpl extends ActivityAddEditDocumentB
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showExpiry.getValue()) ? View.VISIBLE : View.GONE
-                viewModelShowExpiryGetInt8Int8 = ((viewModelShowExpiryGetValueJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShowExpiryGetInt0Int8 = ((viewModelShowExpiryGetValueJavaLangBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc40L) != 0) {
                 if (viewModel != null) {
@@ -728,7 +728,7 @@ public class ActivityAddEditDocumentBindingImpl extends ActivityAddEditDocumentB
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            this.mboundView14.setVisibility(viewModelShowExpiryGetInt8Int8);
+            this.mboundView14.setVisibility(viewModelShowExpiryGetInt0Int8);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 

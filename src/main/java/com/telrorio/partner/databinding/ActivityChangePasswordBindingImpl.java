@@ -237,13 +237,13 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String changePasswordViewModelNewPassword = null;
-        java.lang.String changePasswordViewModelConfirmPassword = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> changePasswordViewModelNewPassword1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> changePasswordViewModelConfirmPassword1 = null;
-        java.lang.String changePasswordViewModelOldPassword = null;
+        java.lang.String changePasswordViewModelNewPasswordGetValue = null;
+        java.lang.String changePasswordViewModelConfirmPasswordGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> changePasswordViewModelNewPassword = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> changePasswordViewModelConfirmPassword = null;
+        java.lang.String changePasswordViewModelOldPasswordGetValue = null;
         com.telrorio.partner.views.change_password.ChangePasswordViewModel changePasswordViewModel = mChangePasswordViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> changePasswordViewModelOldPassword1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> changePasswordViewModelOldPassword = null;
 
         // 0x3e covers flags 1 to 5, all view-model-derived values; the toolbar flag 0x1 alone
         // skips these reads.
@@ -254,16 +254,16 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             if ((dirtyFlags & 0x32L) != 0) {
                     if (changePasswordViewModel != null) {
                         // read changePasswordViewModel.confirmPassword
-                        changePasswordViewModelConfirmPassword1 = changePasswordViewModel.getConfirmPassword();
+                        changePasswordViewModelConfirmPassword = changePasswordViewModel.getConfirmPassword();
                     }
                     // Called even when the LiveData is null, so the observer on a previous
                     // LiveData is removed.
-                    updateLiveDataRegistration(1, changePasswordViewModelConfirmPassword1);
+                    updateLiveDataRegistration(1, changePasswordViewModelConfirmPassword);
 
 
-                    if (changePasswordViewModelConfirmPassword1 != null) {
+                    if (changePasswordViewModelConfirmPassword != null) {
                         // read changePasswordViewModel.confirmPassword.getValue()
-                        changePasswordViewModelConfirmPassword = changePasswordViewModelConfirmPassword1.getValue();
+                        changePasswordViewModelConfirmPasswordGetValue = changePasswordViewModelConfirmPassword.getValue();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -271,14 +271,14 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
 
                     if (changePasswordViewModel != null) {
                         // read changePasswordViewModel.newPassword
-                        changePasswordViewModelNewPassword1 = changePasswordViewModel.getNewPassword();
+                        changePasswordViewModelNewPassword = changePasswordViewModel.getNewPassword();
                     }
-                    updateLiveDataRegistration(2, changePasswordViewModelNewPassword1);
+                    updateLiveDataRegistration(2, changePasswordViewModelNewPassword);
 
 
-                    if (changePasswordViewModelNewPassword1 != null) {
+                    if (changePasswordViewModelNewPassword != null) {
                         // read changePasswordViewModel.newPassword.getValue()
-                        changePasswordViewModelNewPassword = changePasswordViewModelNewPassword1.getValue();
+                        changePasswordViewModelNewPasswordGetValue = changePasswordViewModelNewPassword.getValue();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -286,20 +286,20 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
 
                     if (changePasswordViewModel != null) {
                         // read changePasswordViewModel.oldPassword
-                        changePasswordViewModelOldPassword1 = changePasswordViewModel.getOldPassword();
+                        changePasswordViewModelOldPassword = changePasswordViewModel.getOldPassword();
                     }
-                    updateLiveDataRegistration(3, changePasswordViewModelOldPassword1);
+                    updateLiveDataRegistration(3, changePasswordViewModelOldPassword);
 
 
-                    if (changePasswordViewModelOldPassword1 != null) {
+                    if (changePasswordViewModelOldPassword != null) {
                         // read changePasswordViewModel.oldPassword.getValue()
-                        changePasswordViewModelOldPassword = changePasswordViewModelOldPassword1.getValue();
+                        changePasswordViewModelOldPasswordGetValue = changePasswordViewModelOldPassword.getValue();
                     }
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tietConfirmPassword, changePasswordViewModelConfirmPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tietConfirmPassword, changePasswordViewModelConfirmPasswordGetValue);
         }
         // Watchers are installed only on invalidateAll (0x20), so the inverse listeners are
         // attached once, not on every value change.
@@ -311,11 +311,11 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tietNewPassword, changePasswordViewModelNewPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tietNewPassword, changePasswordViewModelNewPasswordGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tietOldPassword, changePasswordViewModelOldPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tietOldPassword, changePasswordViewModelOldPasswordGetValue);
         }
         // The included app bar's pending bindings run after this layout's own.
         executeBindingsOn(toolbar);

@@ -251,11 +251,11 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
             mDirtyFlags = 0;
         }
         int currentOrderDetailModelIsUpcomingHistoryViewVISIBLEViewGONE = 0;
-        boolean currentOrderDetailModelIsUpcomingHistoryBooleanFalseJavaLangObjectNull = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxCurrentOrderDetailModelIsUpcomingHistoryGetValue = false;
         com.telrorio.partner.views.history_details.HistoryDetailViewModel currentOrderDetailModel = mCurrentOrderDetailModel;
         int currentOrderDetailModelIsUpcomingHistoryViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> currentOrderDetailModelIsUpcomingHistory = null;
-        java.lang.Boolean currentOrderDetailModelIsUpcomingHistoryGetValueJavaLangObjectNull = null;
+        java.lang.Boolean currentOrderDetailModelIsUpcomingHistoryGetValue = null;
 
         // Any of the three bits can alter the visibility values, so all three force a re-read.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -273,18 +273,18 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
 
                 if (currentOrderDetailModelIsUpcomingHistory != null) {
                     // read currentOrderDetailModel.isUpcomingHistory.getValue()
-                    currentOrderDetailModelIsUpcomingHistoryGetValueJavaLangObjectNull = currentOrderDetailModelIsUpcomingHistory.getValue();
+                    currentOrderDetailModelIsUpcomingHistoryGetValue = currentOrderDetailModelIsUpcomingHistory.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(currentOrderDetailModel.isUpcomingHistory.getValue())
-                currentOrderDetailModelIsUpcomingHistoryBooleanFalseJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(currentOrderDetailModelIsUpcomingHistoryGetValueJavaLangObjectNull);
+                androidxDatabindingViewDataBindingSafeUnboxCurrentOrderDetailModelIsUpcomingHistoryGetValue = androidx.databinding.ViewDataBinding.safeUnbox(currentOrderDetailModelIsUpcomingHistoryGetValue);
             // The bits OR-ed in here, 0x10/0x40 or 0x08/0x20, only record which ternary branch was
             // taken; nothing below checks them.
             if((dirtyFlags & 0x7L) != 0) {
                 // A null model, a null LiveData, or a null value all unbox to false. In that case
                 // bottomLayout and itemLayout are shown and the cancel button is hidden.
-                if(currentOrderDetailModelIsUpcomingHistoryBooleanFalseJavaLangObjectNull) {
+                if(androidxDatabindingViewDataBindingSafeUnboxCurrentOrderDetailModelIsUpcomingHistoryGetValue) {
                         dirtyFlags |= 0x50L;
                 }
                 else {
@@ -292,9 +292,9 @@ public class ActivityCurrentorderDetailLayoutBindingImpl extends ActivityCurrent
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(currentOrderDetailModel.isUpcomingHistory.getValue()) ? View.VISIBLE : View.GONE
-                currentOrderDetailModelIsUpcomingHistoryViewVISIBLEViewGONE = ((currentOrderDetailModelIsUpcomingHistoryBooleanFalseJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                currentOrderDetailModelIsUpcomingHistoryViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxCurrentOrderDetailModelIsUpcomingHistoryGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(currentOrderDetailModel.isUpcomingHistory.getValue()) ? View.GONE : View.VISIBLE
-                currentOrderDetailModelIsUpcomingHistoryViewGONEViewVISIBLE = ((currentOrderDetailModelIsUpcomingHistoryBooleanFalseJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                currentOrderDetailModelIsUpcomingHistoryViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxCurrentOrderDetailModelIsUpcomingHistoryGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

@@ -128,7 +128,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean currentLanguageGetKeyCurrentLanguageEqualsLanguageGetKey = false;
+        boolean currentLanguageEqualsIgnoreCaseLanguageGetKey = false;
         com.telrorio.partner.models.Language languageGetLanguage = null;
         com.telrorio.partner.views.language.LanguageViewModel languageViewModel = mLanguageViewModel;
         java.lang.Integer position = mPosition;
@@ -156,7 +156,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
             // unchecked; equalsIgnoreCase returns false for a null key.
             if (currentLanguage != null) {
                 // read currentLanguage.equalsIgnoreCase(language.key)
-                currentLanguageGetKeyCurrentLanguageEqualsLanguageGetKey = currentLanguage.equalsIgnoreCase(languageGetKey);
+                currentLanguageEqualsIgnoreCaseLanguageGetKey = currentLanguage.equalsIgnoreCase(languageGetKey);
             }
             // Mask 0xb leaves out bit 0x4, so the name is read only when the model, the position
             // or the all bit changed, not when only currentLanguage changed.
@@ -170,7 +170,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
 
             // setChecked runs before the listener is attached, so on the first pass the initial
             // state does not fire mCallback48; later changes to currentLanguage may fire it.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, currentLanguageGetKeyCurrentLanguageEqualsLanguageGetKey);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, currentLanguageEqualsIgnoreCaseLanguageGetKey);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -128,8 +128,8 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
     }
     java.lang.Integer position = mPosition;
     com.telrorio.partner.views.setup_vehicle.SetupVehicleViewModel setupVehicleViewModel = mSetupVehicleViewModel;
-    java.lang.String setupVehicleViewModelGetVehicleNameIntegerTvContent = null;
-    boolean setupVehicleViewModelIsVehicleAddedIntegerIvEndAndroidIsVisibleTvContent = false;
+    java.lang.String setupVehicleViewModelGetVehicleNamePosition = null;
+    boolean setupVehicleViewModelIsVehicleAddedPosition = false;
 
     // The mask 0x7 covers both variables and the initial bind. A change to either one reloads both
     // the text and the visibility.
@@ -146,16 +146,16 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
         // Without a model the text stays null and the visibility stays false.
         if (setupVehicleViewModel != null) {
           // read setupVehicleViewModel.getVehicleName(position)
-          setupVehicleViewModelGetVehicleNameIntegerTvContent = setupVehicleViewModel.getVehicleName(positionInt);
+          setupVehicleViewModelGetVehicleNamePosition = setupVehicleViewModel.getVehicleName(positionInt);
           // read setupVehicleViewModel.isVehicleAdded(position)
-          setupVehicleViewModelIsVehicleAddedIntegerIvEndAndroidIsVisibleTvContent = setupVehicleViewModel.isVehicleAdded(positionInt);
+          setupVehicleViewModelIsVehicleAddedPosition = setupVehicleViewModel.isVehicleAdded(positionInt);
         }
       }
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      com.telrorio.base.bindings.ViewBindingsKt.setVisibility(this.ivEnd, setupVehicleViewModelIsVehicleAddedIntegerIvEndAndroidIsVisibleTvContent);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, setupVehicleViewModelGetVehicleNameIntegerTvContent);
+      com.telrorio.base.bindings.ViewBindingsKt.setVisibility(this.ivEnd, setupVehicleViewModelIsVehicleAddedPosition);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, setupVehicleViewModelGetVehicleNamePosition);
     }
     // The listener is set only on a full invalidate, not on every variable change.
     if ((dirtyFlags & 0x4L) != 0) {
