@@ -70,34 +70,34 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
     private androidx.databinding.InverseBindingListener addvehichlemodelnameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of AddVehicleViewModel.vehicleModel
+            // Inverse of addVehicleViewModel.vehicleModel
             @Nullable
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addvehichlemodelname);
             // localize variables for thread safety
-            // AddVehicleViewModel.getVehicleData()
-            com.telrorio.partner.models.AddVehicleDataModel mAddVehicleViewModelVehicleData = null;
-            // AddVehicleViewModel != null
-            boolean mAddVehicleViewModelJavaLangObjectNull = false;
-            // AddVehicleViewModel
-            com.telrorio.partner.views.add_vehicle.AddVehicleViewModel mAddVehicleViewModel = ActivityAddVehicleBindingImpl.this.mAddVehicleViewModel;
-            // AddVehicleViewModel.getVehicleData() != null
-            boolean mAddVehicleViewModelVehicleDataJavaLangObjectNull = false;
+            // addVehicleViewModel.getVehicleData()
+            com.telrorio.partner.models.AddVehicleDataModel addVehicleViewModelVehicleData = null;
+            // addVehicleViewModel != null
+            boolean addVehicleViewModelJavaLangObjectNull = false;
+            // addVehicleViewModel
+            com.telrorio.partner.views.add_vehicle.AddVehicleViewModel addVehicleViewModel = mAddVehicleViewModel;
+            // addVehicleViewModel.getVehicleData() != null
+            boolean addVehicleViewModelVehicleDataJavaLangObjectNull = false;
 
 
 
-            mAddVehicleViewModelJavaLangObjectNull = (mAddVehicleViewModel) != (null);
-            if (mAddVehicleViewModelJavaLangObjectNull) {
+            addVehicleViewModelJavaLangObjectNull = (addVehicleViewModel) != (null);
+            if (addVehicleViewModelJavaLangObjectNull) {
 
 
-                mAddVehicleViewModelVehicleData = mAddVehicleViewModel.getVehicleData();
+                addVehicleViewModelVehicleData = addVehicleViewModel.getVehicleData();
 
-                mAddVehicleViewModelVehicleDataJavaLangObjectNull = (mAddVehicleViewModelVehicleData) != (null);
-                if (mAddVehicleViewModelVehicleDataJavaLangObjectNull) {
-
-
+                addVehicleViewModelVehicleDataJavaLangObjectNull = (addVehicleViewModelVehicleData) != (null);
+                if (addVehicleViewModelVehicleDataJavaLangObjectNull) {
 
 
-                    mAddVehicleViewModelVehicleData.setVehicleModel(((java.lang.String) callbackArg_0));
+
+
+                    addVehicleViewModelVehicleData.setVehicleModel(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -108,34 +108,34 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
     private androidx.databinding.InverseBindingListener addvehichleplatenumberandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of AddVehicleViewModel.vehicleNumber
+            // Inverse of addVehicleViewModel.vehicleNumber
             @Nullable
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addvehichleplatenumber);
             // localize variables for thread safety
-            // AddVehicleViewModel.getVehicleData()
-            com.telrorio.partner.models.AddVehicleDataModel mAddVehicleViewModelVehicleData = null;
-            // AddVehicleViewModel != null
-            boolean mAddVehicleViewModelJavaLangObjectNull = false;
-            // AddVehicleViewModel
-            com.telrorio.partner.views.add_vehicle.AddVehicleViewModel mAddVehicleViewModel = ActivityAddVehicleBindingImpl.this.mAddVehicleViewModel;
-            // AddVehicleViewModel.getVehicleData() != null
-            boolean mAddVehicleViewModelVehicleDataJavaLangObjectNull = false;
+            // addVehicleViewModel.getVehicleData()
+            com.telrorio.partner.models.AddVehicleDataModel addVehicleViewModelVehicleData = null;
+            // addVehicleViewModel != null
+            boolean addVehicleViewModelJavaLangObjectNull = false;
+            // addVehicleViewModel
+            com.telrorio.partner.views.add_vehicle.AddVehicleViewModel addVehicleViewModel = mAddVehicleViewModel;
+            // addVehicleViewModel.getVehicleData() != null
+            boolean addVehicleViewModelVehicleDataJavaLangObjectNull = false;
 
 
 
-            mAddVehicleViewModelJavaLangObjectNull = (mAddVehicleViewModel) != (null);
-            if (mAddVehicleViewModelJavaLangObjectNull) {
+            addVehicleViewModelJavaLangObjectNull = (addVehicleViewModel) != (null);
+            if (addVehicleViewModelJavaLangObjectNull) {
 
 
-                mAddVehicleViewModelVehicleData = mAddVehicleViewModel.getVehicleData();
+                addVehicleViewModelVehicleData = addVehicleViewModel.getVehicleData();
 
-                mAddVehicleViewModelVehicleDataJavaLangObjectNull = (mAddVehicleViewModelVehicleData) != (null);
-                if (mAddVehicleViewModelVehicleDataJavaLangObjectNull) {
-
-
+                addVehicleViewModelVehicleDataJavaLangObjectNull = (addVehicleViewModelVehicleData) != (null);
+                if (addVehicleViewModelVehicleDataJavaLangObjectNull) {
 
 
-                    mAddVehicleViewModelVehicleData.setVehicleNumber(((java.lang.String) callbackArg_0));
+
+
+                    addVehicleViewModelVehicleData.setVehicleNumber(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -146,34 +146,34 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
     private androidx.databinding.InverseBindingListener textinputvechilecolorandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of AddVehicleViewModel.vehicleColor
+            // Inverse of addVehicleViewModel.vehicleColor
             @Nullable
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textinputvechilecolor);
             // localize variables for thread safety
-            // AddVehicleViewModel.getVehicleData()
-            com.telrorio.partner.models.AddVehicleDataModel mAddVehicleViewModelVehicleData = null;
-            // AddVehicleViewModel != null
-            boolean mAddVehicleViewModelJavaLangObjectNull = false;
-            // AddVehicleViewModel
-            com.telrorio.partner.views.add_vehicle.AddVehicleViewModel mAddVehicleViewModel = ActivityAddVehicleBindingImpl.this.mAddVehicleViewModel;
-            // AddVehicleViewModel.getVehicleData() != null
-            boolean mAddVehicleViewModelVehicleDataJavaLangObjectNull = false;
+            // addVehicleViewModel.getVehicleData()
+            com.telrorio.partner.models.AddVehicleDataModel addVehicleViewModelVehicleData = null;
+            // addVehicleViewModel != null
+            boolean addVehicleViewModelJavaLangObjectNull = false;
+            // addVehicleViewModel
+            com.telrorio.partner.views.add_vehicle.AddVehicleViewModel addVehicleViewModel = mAddVehicleViewModel;
+            // addVehicleViewModel.getVehicleData() != null
+            boolean addVehicleViewModelVehicleDataJavaLangObjectNull = false;
 
 
 
-            mAddVehicleViewModelJavaLangObjectNull = (mAddVehicleViewModel) != (null);
-            if (mAddVehicleViewModelJavaLangObjectNull) {
+            addVehicleViewModelJavaLangObjectNull = (addVehicleViewModel) != (null);
+            if (addVehicleViewModelJavaLangObjectNull) {
 
 
-                mAddVehicleViewModelVehicleData = mAddVehicleViewModel.getVehicleData();
+                addVehicleViewModelVehicleData = addVehicleViewModel.getVehicleData();
 
-                mAddVehicleViewModelVehicleDataJavaLangObjectNull = (mAddVehicleViewModelVehicleData) != (null);
-                if (mAddVehicleViewModelVehicleDataJavaLangObjectNull) {
-
-
+                addVehicleViewModelVehicleDataJavaLangObjectNull = (addVehicleViewModelVehicleData) != (null);
+                if (addVehicleViewModelVehicleDataJavaLangObjectNull) {
 
 
-                    mAddVehicleViewModelVehicleData.setVehicleColor(((java.lang.String) callbackArg_0));
+
+
+                    addVehicleViewModelVehicleData.setVehicleColor(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -184,34 +184,34 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
     private androidx.databinding.InverseBindingListener textinputvechileregyearandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of AddVehicleViewModel.vehicleYear
+            // Inverse of addVehicleViewModel.vehicleYear
             @Nullable
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textinputvechileregyear);
             // localize variables for thread safety
-            // AddVehicleViewModel.getVehicleData()
-            com.telrorio.partner.models.AddVehicleDataModel mAddVehicleViewModelVehicleData = null;
-            // AddVehicleViewModel != null
-            boolean mAddVehicleViewModelJavaLangObjectNull = false;
-            // AddVehicleViewModel
-            com.telrorio.partner.views.add_vehicle.AddVehicleViewModel mAddVehicleViewModel = ActivityAddVehicleBindingImpl.this.mAddVehicleViewModel;
-            // AddVehicleViewModel.getVehicleData() != null
-            boolean mAddVehicleViewModelVehicleDataJavaLangObjectNull = false;
+            // addVehicleViewModel.getVehicleData()
+            com.telrorio.partner.models.AddVehicleDataModel addVehicleViewModelVehicleData = null;
+            // addVehicleViewModel != null
+            boolean addVehicleViewModelJavaLangObjectNull = false;
+            // addVehicleViewModel
+            com.telrorio.partner.views.add_vehicle.AddVehicleViewModel addVehicleViewModel = mAddVehicleViewModel;
+            // addVehicleViewModel.getVehicleData() != null
+            boolean addVehicleViewModelVehicleDataJavaLangObjectNull = false;
 
 
 
-            mAddVehicleViewModelJavaLangObjectNull = (mAddVehicleViewModel) != (null);
-            if (mAddVehicleViewModelJavaLangObjectNull) {
+            addVehicleViewModelJavaLangObjectNull = (addVehicleViewModel) != (null);
+            if (addVehicleViewModelJavaLangObjectNull) {
 
 
-                mAddVehicleViewModelVehicleData = mAddVehicleViewModel.getVehicleData();
+                addVehicleViewModelVehicleData = addVehicleViewModel.getVehicleData();
 
-                mAddVehicleViewModelVehicleDataJavaLangObjectNull = (mAddVehicleViewModelVehicleData) != (null);
-                if (mAddVehicleViewModelVehicleDataJavaLangObjectNull) {
-
-
+                addVehicleViewModelVehicleDataJavaLangObjectNull = (addVehicleViewModelVehicleData) != (null);
+                if (addVehicleViewModelVehicleDataJavaLangObjectNull) {
 
 
-                    mAddVehicleViewModelVehicleData.setVehicleYear(((java.lang.String) callbackArg_0));
+
+
+                    addVehicleViewModelVehicleData.setVehicleYear(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -222,34 +222,34 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
     private androidx.databinding.InverseBindingListener textinputvechilmakeyearandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of AddVehicleViewModel.vehicleMake
+            // Inverse of addVehicleViewModel.vehicleMake
             @Nullable
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textinputvechilmakeyear);
             // localize variables for thread safety
-            // AddVehicleViewModel.getVehicleData()
-            com.telrorio.partner.models.AddVehicleDataModel mAddVehicleViewModelVehicleData = null;
-            // AddVehicleViewModel != null
-            boolean mAddVehicleViewModelJavaLangObjectNull = false;
-            // AddVehicleViewModel
-            com.telrorio.partner.views.add_vehicle.AddVehicleViewModel mAddVehicleViewModel = ActivityAddVehicleBindingImpl.this.mAddVehicleViewModel;
-            // AddVehicleViewModel.getVehicleData() != null
-            boolean mAddVehicleViewModelVehicleDataJavaLangObjectNull = false;
+            // addVehicleViewModel.getVehicleData()
+            com.telrorio.partner.models.AddVehicleDataModel addVehicleViewModelVehicleData = null;
+            // addVehicleViewModel != null
+            boolean addVehicleViewModelJavaLangObjectNull = false;
+            // addVehicleViewModel
+            com.telrorio.partner.views.add_vehicle.AddVehicleViewModel addVehicleViewModel = mAddVehicleViewModel;
+            // addVehicleViewModel.getVehicleData() != null
+            boolean addVehicleViewModelVehicleDataJavaLangObjectNull = false;
 
 
 
-            mAddVehicleViewModelJavaLangObjectNull = (mAddVehicleViewModel) != (null);
-            if (mAddVehicleViewModelJavaLangObjectNull) {
+            addVehicleViewModelJavaLangObjectNull = (addVehicleViewModel) != (null);
+            if (addVehicleViewModelJavaLangObjectNull) {
 
 
-                mAddVehicleViewModelVehicleData = mAddVehicleViewModel.getVehicleData();
+                addVehicleViewModelVehicleData = addVehicleViewModel.getVehicleData();
 
-                mAddVehicleViewModelVehicleDataJavaLangObjectNull = (mAddVehicleViewModelVehicleData) != (null);
-                if (mAddVehicleViewModelVehicleDataJavaLangObjectNull) {
-
-
+                addVehicleViewModelVehicleDataJavaLangObjectNull = (addVehicleViewModelVehicleData) != (null);
+                if (addVehicleViewModelVehicleDataJavaLangObjectNull) {
 
 
-                    mAddVehicleViewModelVehicleData.setVehicleMake(((java.lang.String) callbackArg_0));
+
+
+                    addVehicleViewModelVehicleData.setVehicleMake(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -451,59 +451,59 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // AddVehicleViewModel
-        com.telrorio.partner.views.add_vehicle.AddVehicleViewModel AddVehicleViewModel = mAddVehicleViewModel;
-        // AddVehicleViewModel.isFieldMandatory()
-        boolean AddVehicleViewModelFieldMandatory = false;
-        // AddVehicleViewModel.getVehicleData()
-        com.telrorio.partner.models.AddVehicleDataModel AddVehicleViewModelVehicleData = null;
-        // AddVehicleViewModel.onRcBookClick(view)
-        android.view.View.OnClickListener AddVehicleViewModelOnRcBookClickViewAndroidViewViewOnClickListener = null;
-        // AddVehicleViewModel.onVehicleSubmitClick(view)
-        android.view.View.OnClickListener AddVehicleViewModelOnVehicleSubmitClickViewAndroidViewViewOnClickListener = null;
-        // AddVehicleViewModel.onRegBookBackClick(view)
-        android.view.View.OnClickListener AddVehicleViewModelOnRegBookBackClickViewAndroidViewViewOnClickListener = null;
-        // AddVehicleViewModel.onVehicleImageClick(view)
-        android.view.View.OnClickListener AddVehicleViewModelOnVehicleImageClickViewAndroidViewViewOnClickListener = null;
+        // addVehicleViewModel
+        com.telrorio.partner.views.add_vehicle.AddVehicleViewModel addVehicleViewModel = mAddVehicleViewModel;
+        // addVehicleViewModel.isFieldMandatory()
+        boolean addVehicleViewModelFieldMandatory = false;
+        // addVehicleViewModel.getVehicleData()
+        com.telrorio.partner.models.AddVehicleDataModel addVehicleViewModelVehicleData = null;
+        // addVehicleViewModel.onRcBookClick(view)
+        android.view.View.OnClickListener addVehicleViewModelOnRcBookClickAndroidViewViewOnClickListener = null;
+        // addVehicleViewModel.onVehicleSubmitClick(view)
+        android.view.View.OnClickListener addVehicleViewModelOnVehicleSubmitClickAndroidViewViewOnClickListener = null;
+        // addVehicleViewModel.onRegBookBackClick(view)
+        android.view.View.OnClickListener addVehicleViewModelOnRegBookBackClickAndroidViewViewOnClickListener = null;
+        // addVehicleViewModel.onVehicleImageClick(view)
+        android.view.View.OnClickListener addVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener = null;
         // AddVehicleDataModel.vehicleModel
-        java.lang.String AddVehicleViewModelVehicleDataVehicleModel = null;
+        java.lang.String addVehicleViewModelVehicleDataVehicleModel = null;
         // AddVehicleDataModel.vehicleNumber
-        java.lang.String AddVehicleViewModelVehicleDataVehicleNumber = null;
+        java.lang.String addVehicleViewModelVehicleDataVehicleNumber = null;
         // AddVehicleDataModel.vehicleYear
-        java.lang.String AddVehicleViewModelVehicleDataVehicleYear = null;
+        java.lang.String addVehicleViewModelVehicleDataVehicleYear = null;
         // AddVehicleDataModel.vehicleColor
-        java.lang.String AddVehicleViewModelVehicleDataVehicleColor = null;
+        java.lang.String addVehicleViewModelVehicleDataVehicleColor = null;
         // AddVehicleDataModel.vehicleMake
-        java.lang.String AddVehicleViewModelVehicleDataVehicleMake = null;
+        java.lang.String addVehicleViewModelVehicleDataVehicleMake = null;
         // AddVehicleDataModel.vehicleImage
-        java.lang.String AddVehicleViewModelVehicleDataVehicleImage = null;
+        java.lang.String addVehicleViewModelVehicleDataVehicleImage = null;
         // RC book photo
-        java.lang.String AddVehicleViewModelVehicleDataVehicleRegFrontBook = null;
+        java.lang.String addVehicleViewModelVehicleDataVehicleRegFrontBook = null;
         // Back RC book Photo
-        java.lang.String AddVehicleViewModelVehicleDataVehicleRegBackBook = null;
+        java.lang.String addVehicleViewModelVehicleDataVehicleRegBackBook = null;
         // AddVehicleDataModel.wheelChair
-        int AddVehicleViewModelVehicleDataWheelChair = 0;
+        int addVehicleViewModelVehicleDataWheelChair = 0;
         // AddVehicleDataModel.childSeat
-        int AddVehicleViewModelVehicleDataChildSeat = 0;
-        // AddVehicleViewModel.vehicleData.wheelChair == 1
-        boolean AddVehicleViewModelVehicleDataWheelChairJavaLangInteger1 = false;
+        int addVehicleViewModelVehicleDataChildSeat = 0;
+        // addVehicleViewModel.vehicleData.wheelChair == 1
+        boolean addVehicleViewModelVehicleDataWheelChairJavaLangInteger1 = false;
         // AddVehicleDataModel.childSeat == 1
-        boolean AddVehicleViewModelVehicleDataChildSeatJavaLangInteger1 = false;
-        // AddVehicleViewModel.getSpecialSeatLiveData()
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> AddVehicleViewModelSpecialSeatLiveData = null;
-        // AddVehicleViewModel.specialSeatLiveData.value
-        boolean AddVehicleViewModelSpecialSeatLiveDataValue = false;
-        // AddVehicleViewModel.childSeatVisibility
-        int AddVehicleViewModelChildSeatVisibility = 0;
+        boolean addVehicleViewModelVehicleDataChildSeatJavaLangInteger1 = false;
+        // addVehicleViewModel.getSpecialSeatLiveData()
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> addVehicleViewModelSpecialSeatLiveData = null;
+        // addVehicleViewModel.specialSeatLiveData.value
+        boolean addVehicleViewModelSpecialSeatLiveDataValue = false;
+        // addVehicleViewModel.childSeatVisibility
+        int addVehicleViewModelChildSeatVisibility = 0;
 
         // 0xd is 0x1 | 0x4 | 0x8. The mandatory flag is needed whenever the LiveData, the view
         // model or everything changes, because it also gates the special-seat row further down.
         if ((dirtyFlags & 0xdL) != 0) {
-            if (AddVehicleViewModel != null) {
-                // read AddVehicleViewModel.isFieldMandatory()
-                AddVehicleViewModelFieldMandatory = AddVehicleViewModel.isFieldMandatory();
+            if (addVehicleViewModel != null) {
+                // read addVehicleViewModel.isFieldMandatory()
+                addVehicleViewModelFieldMandatory = addVehicleViewModel.isFieldMandatory();
             }
-            if (AddVehicleViewModelFieldMandatory) {
+            if (addVehicleViewModelFieldMandatory) {
                     dirtyFlags |= 0x20L;
             }
             else {
@@ -513,72 +513,72 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
             // reads. The text, image, checkbox and click bindings below then keep their previous
             // values.
             if ((dirtyFlags & 0xcL) != 0) {
-                if (AddVehicleViewModel != null) {
-                    // read AddVehicleViewModel.onRcBookClick(view)
-                    AddVehicleViewModelOnRcBookClickViewAndroidViewViewOnClickListener = ((mAddVehicleViewModelOnRcBookClickAndroidViewViewOnClickListener == null) ? (mAddVehicleViewModelOnRcBookClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mAddVehicleViewModelOnRcBookClickAndroidViewViewOnClickListener).setValue(AddVehicleViewModel);
-                    // read AddVehicleViewModel.onVehicleSubmitClick(view)
-                    AddVehicleViewModelOnVehicleSubmitClickViewAndroidViewViewOnClickListener = ((mAddVehicleViewModelOnVehicleSubmitClickAndroidViewViewOnClickListener == null) ? (mAddVehicleViewModelOnVehicleSubmitClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mAddVehicleViewModelOnVehicleSubmitClickAndroidViewViewOnClickListener).setValue(AddVehicleViewModel);
-                    // read AddVehicleViewModel.onRegBookBackClick(view)
-                    AddVehicleViewModelOnRegBookBackClickViewAndroidViewViewOnClickListener = ((mAddVehicleViewModelOnRegBookBackClickAndroidViewViewOnClickListener == null) ? (mAddVehicleViewModelOnRegBookBackClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mAddVehicleViewModelOnRegBookBackClickAndroidViewViewOnClickListener).setValue(AddVehicleViewModel);
-                    // read AddVehicleViewModel.getVehicleData()
-                    AddVehicleViewModelVehicleData = AddVehicleViewModel.getVehicleData();
-                    // read AddVehicleViewModel.onVehicleImageClick(view)
-                    AddVehicleViewModelOnVehicleImageClickViewAndroidViewViewOnClickListener = ((mAddVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener == null) ? (mAddVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mAddVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener).setValue(AddVehicleViewModel);
+                if (addVehicleViewModel != null) {
+                    // read addVehicleViewModel.onRcBookClick(view)
+                    addVehicleViewModelOnRcBookClickAndroidViewViewOnClickListener = ((mAddVehicleViewModelOnRcBookClickAndroidViewViewOnClickListener == null) ? (mAddVehicleViewModelOnRcBookClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mAddVehicleViewModelOnRcBookClickAndroidViewViewOnClickListener).setValue(addVehicleViewModel);
+                    // read addVehicleViewModel.onVehicleSubmitClick(view)
+                    addVehicleViewModelOnVehicleSubmitClickAndroidViewViewOnClickListener = ((mAddVehicleViewModelOnVehicleSubmitClickAndroidViewViewOnClickListener == null) ? (mAddVehicleViewModelOnVehicleSubmitClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mAddVehicleViewModelOnVehicleSubmitClickAndroidViewViewOnClickListener).setValue(addVehicleViewModel);
+                    // read addVehicleViewModel.onRegBookBackClick(view)
+                    addVehicleViewModelOnRegBookBackClickAndroidViewViewOnClickListener = ((mAddVehicleViewModelOnRegBookBackClickAndroidViewViewOnClickListener == null) ? (mAddVehicleViewModelOnRegBookBackClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mAddVehicleViewModelOnRegBookBackClickAndroidViewViewOnClickListener).setValue(addVehicleViewModel);
+                    // read addVehicleViewModel.getVehicleData()
+                    addVehicleViewModelVehicleData = addVehicleViewModel.getVehicleData();
+                    // read addVehicleViewModel.onVehicleImageClick(view)
+                    addVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener = ((mAddVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener == null) ? (mAddVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mAddVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener).setValue(addVehicleViewModel);
                 }
                 // When the vehicle data is null, every string stays null and both seat ints stay
                 // 0. The fields are then cleared and both checkboxes are unchecked.
-                if (AddVehicleViewModelVehicleData != null) {
+                if (addVehicleViewModelVehicleData != null) {
                     // read AddVehicleDataModel.vehicleModel
-                    AddVehicleViewModelVehicleDataVehicleModel = AddVehicleViewModelVehicleData.getVehicleModel();
+                    addVehicleViewModelVehicleDataVehicleModel = addVehicleViewModelVehicleData.getVehicleModel();
                     // read AddVehicleDataModel.wheelChair
-                    AddVehicleViewModelVehicleDataWheelChair = AddVehicleViewModelVehicleData.getWheelChair();
+                    addVehicleViewModelVehicleDataWheelChair = addVehicleViewModelVehicleData.getWheelChair();
                     // read AddVehicleDataModel.vehicleYear
-                    AddVehicleViewModelVehicleDataVehicleYear = AddVehicleViewModelVehicleData.getVehicleYear();
+                    addVehicleViewModelVehicleDataVehicleYear = addVehicleViewModelVehicleData.getVehicleYear();
                     // read AddVehicleDataModel.childSeat
-                    AddVehicleViewModelVehicleDataChildSeat = AddVehicleViewModelVehicleData.getChildSeat();
+                    addVehicleViewModelVehicleDataChildSeat = addVehicleViewModelVehicleData.getChildSeat();
                     // read AddVehicleDataModel.vehicleNumber
-                    AddVehicleViewModelVehicleDataVehicleNumber = AddVehicleViewModelVehicleData.getVehicleNumber();
+                    addVehicleViewModelVehicleDataVehicleNumber = addVehicleViewModelVehicleData.getVehicleNumber();
                     // read AddVehicleDataModel.vehicleRegBackBook
-                    AddVehicleViewModelVehicleDataVehicleRegBackBook = AddVehicleViewModelVehicleData.getVehicleRegBackBook();
+                    addVehicleViewModelVehicleDataVehicleRegBackBook = addVehicleViewModelVehicleData.getVehicleRegBackBook();
                     // read AddVehicleDataModel.vehicleImage
-                    AddVehicleViewModelVehicleDataVehicleImage = AddVehicleViewModelVehicleData.getVehicleImage();
+                    addVehicleViewModelVehicleDataVehicleImage = addVehicleViewModelVehicleData.getVehicleImage();
                     // read AddVehicleDataModel.vehicleColor
-                    AddVehicleViewModelVehicleDataVehicleColor = AddVehicleViewModelVehicleData.getVehicleColor();
+                    addVehicleViewModelVehicleDataVehicleColor = addVehicleViewModelVehicleData.getVehicleColor();
                     // read RC book photo
-                    AddVehicleViewModelVehicleDataVehicleRegFrontBook = AddVehicleViewModelVehicleData.getVehicleRegFrontBook();
+                    addVehicleViewModelVehicleDataVehicleRegFrontBook = addVehicleViewModelVehicleData.getVehicleRegFrontBook();
                     // read AddVehicleDataModel.vehicleMake
-                    AddVehicleViewModelVehicleDataVehicleMake = AddVehicleViewModelVehicleData.getVehicleMake();
+                    addVehicleViewModelVehicleDataVehicleMake = addVehicleViewModelVehicleData.getVehicleMake();
                 }
-                    // read (AddVehicleViewModelVehicleData.getWheelChair()) == (1)
-                    AddVehicleViewModelVehicleDataWheelChairJavaLangInteger1 = (AddVehicleViewModelVehicleDataWheelChair) == (1);
-                    // read (AddVehicleViewModelVehicleData.getChildSeat()) == (1)
-                    AddVehicleViewModelVehicleDataChildSeatJavaLangInteger1 = (AddVehicleViewModelVehicleDataChildSeat) == (1);
+                    // read (addVehicleViewModelVehicleData.getWheelChair()) == (1)
+                    addVehicleViewModelVehicleDataWheelChairJavaLangInteger1 = (addVehicleViewModelVehicleDataWheelChair) == (1);
+                    // read (addVehicleViewModelVehicleData.getChildSeat()) == (1)
+                    addVehicleViewModelVehicleDataChildSeatJavaLangInteger1 = (addVehicleViewModelVehicleDataChildSeat) == (1);
             }
         }
         // Bit 0x20 is set only when isFieldMandatory() returned true in this pass. The LiveData is
         // therefore read and observed only for mandatory forms.
         if ((dirtyFlags & 0x20L) != 0) {
-            if (AddVehicleViewModel != null) {
-                    // read AddVehicleViewModel.getSpecialSeatLiveData()
-                    AddVehicleViewModelSpecialSeatLiveData = AddVehicleViewModel.getSpecialSeatLiveData();
+            if (addVehicleViewModel != null) {
+                    // read addVehicleViewModel.getSpecialSeatLiveData()
+                    addVehicleViewModelSpecialSeatLiveData = addVehicleViewModel.getSpecialSeatLiveData();
             }
             // Observing under local field id 0 routes later LiveData changes to onFieldChange case
             // 0, which sets bit 0x1 and asks for a rebind. A null LiveData drops the observation.
-            updateLiveDataRegistration(0, AddVehicleViewModelSpecialSeatLiveData);
+            updateLiveDataRegistration(0, addVehicleViewModelSpecialSeatLiveData);
 
 
-                // read AddVehicleViewModel.specialSeatLiveData.value
-                AddVehicleViewModelSpecialSeatLiveDataValue = androidx.databinding.ViewDataBinding.safeUnbox(AddVehicleViewModelSpecialSeatLiveData != null ? AddVehicleViewModelSpecialSeatLiveData.getValue() : null);
+                // read addVehicleViewModel.specialSeatLiveData.value
+                addVehicleViewModelSpecialSeatLiveDataValue = androidx.databinding.ViewDataBinding.safeUnbox(addVehicleViewModelSpecialSeatLiveData != null ? addVehicleViewModelSpecialSeatLiveData.getValue() : null);
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
             // the special seat row only shows when the fields are mandatory
-            if (!AddVehicleViewModelFieldMandatory) {
-                AddVehicleViewModelSpecialSeatLiveDataValue = false;
+            if (!addVehicleViewModelFieldMandatory) {
+                addVehicleViewModelSpecialSeatLiveDataValue = false;
             }
             // The 0x40/0x80 bits record which branch of the visibility expression was taken in
             // this pass.
-            if (AddVehicleViewModelSpecialSeatLiveDataValue) {
+            if (addVehicleViewModelSpecialSeatLiveDataValue) {
                     dirtyFlags |= 0x80L;
             }
             else {
@@ -586,33 +586,33 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
             }
 
 
-                // read AddVehicleViewModel.specialSeatLiveData.value ? View.VISIBLE : View.GONE
-                AddVehicleViewModelChildSeatVisibility = ((AddVehicleViewModelSpecialSeatLiveDataValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read addVehicleViewModel.specialSeatLiveData.value ? View.VISIBLE : View.GONE
+                addVehicleViewModelChildSeatVisibility = ((addVehicleViewModelSpecialSeatLiveDataValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addvehichlemodelname, AddVehicleViewModelVehicleDataVehicleModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addvehichleplatenumber, AddVehicleViewModelVehicleDataVehicleNumber);
-            com.telrorio.base.bindings.ImageViewBindingsKt.setImage(this.ivRcBook, AddVehicleViewModelVehicleDataVehicleRegFrontBook);
-            this.ivVehicle.setOnClickListener(AddVehicleViewModelOnVehicleImageClickViewAndroidViewViewOnClickListener);
-            com.telrorio.base.bindings.ImageViewBindingsKt.setImage(this.ivVehicle, AddVehicleViewModelVehicleDataVehicleImage);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, AddVehicleViewModelVehicleDataWheelChairJavaLangInteger1);
-            this.mboundView13.setOnClickListener(AddVehicleViewModelOnRcBookClickViewAndroidViewViewOnClickListener);
-            this.mboundView16.setOnClickListener(AddVehicleViewModelOnRegBookBackClickViewAndroidViewViewOnClickListener);
-            this.mboundView17.setOnClickListener(AddVehicleViewModelOnVehicleImageClickViewAndroidViewViewOnClickListener);
-            this.mboundView19.setOnClickListener(AddVehicleViewModelOnVehicleImageClickViewAndroidViewViewOnClickListener);
-            this.mboundView20.setOnClickListener(AddVehicleViewModelOnVehicleSubmitClickViewAndroidViewViewOnClickListener);
-            com.telrorio.base.bindings.ViewBindingsKt.setVisibility(this.mboundView3, AddVehicleViewModelFieldMandatory);
-            com.telrorio.base.bindings.ViewBindingsKt.setVisibility(this.mboundView5, AddVehicleViewModelFieldMandatory);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, AddVehicleViewModelVehicleDataChildSeatJavaLangInteger1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textinputvechilecolor, AddVehicleViewModelVehicleDataVehicleColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textinputvechileregyear, AddVehicleViewModelVehicleDataVehicleYear);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textinputvechilmakeyear, AddVehicleViewModelVehicleDataVehicleMake);
-            com.telrorio.base.bindings.ImageViewBindingsKt.setImage(this.tvregbookbackimageview, AddVehicleViewModelVehicleDataVehicleRegBackBook);
-            this.vehicleregbackview.setOnClickListener(AddVehicleViewModelOnRegBookBackClickViewAndroidViewViewOnClickListener);
-            this.vehicleregfrontview.setOnClickListener(AddVehicleViewModelOnRcBookClickViewAndroidViewViewOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addvehichlemodelname, addVehicleViewModelVehicleDataVehicleModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addvehichleplatenumber, addVehicleViewModelVehicleDataVehicleNumber);
+            com.telrorio.base.bindings.ImageViewBindingsKt.setImage(this.ivRcBook, addVehicleViewModelVehicleDataVehicleRegFrontBook);
+            this.ivVehicle.setOnClickListener(addVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener);
+            com.telrorio.base.bindings.ImageViewBindingsKt.setImage(this.ivVehicle, addVehicleViewModelVehicleDataVehicleImage);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, addVehicleViewModelVehicleDataWheelChairJavaLangInteger1);
+            this.mboundView13.setOnClickListener(addVehicleViewModelOnRcBookClickAndroidViewViewOnClickListener);
+            this.mboundView16.setOnClickListener(addVehicleViewModelOnRegBookBackClickAndroidViewViewOnClickListener);
+            this.mboundView17.setOnClickListener(addVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener);
+            this.mboundView19.setOnClickListener(addVehicleViewModelOnVehicleImageClickAndroidViewViewOnClickListener);
+            this.mboundView20.setOnClickListener(addVehicleViewModelOnVehicleSubmitClickAndroidViewViewOnClickListener);
+            com.telrorio.base.bindings.ViewBindingsKt.setVisibility(this.mboundView3, addVehicleViewModelFieldMandatory);
+            com.telrorio.base.bindings.ViewBindingsKt.setVisibility(this.mboundView5, addVehicleViewModelFieldMandatory);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, addVehicleViewModelVehicleDataChildSeatJavaLangInteger1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textinputvechilecolor, addVehicleViewModelVehicleDataVehicleColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textinputvechileregyear, addVehicleViewModelVehicleDataVehicleYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textinputvechilmakeyear, addVehicleViewModelVehicleDataVehicleMake);
+            com.telrorio.base.bindings.ImageViewBindingsKt.setImage(this.tvregbookbackimageview, addVehicleViewModelVehicleDataVehicleRegBackBook);
+            this.vehicleregbackview.setOnClickListener(addVehicleViewModelOnRegBookBackClickAndroidViewViewOnClickListener);
+            this.vehicleregfrontview.setOnClickListener(addVehicleViewModelOnRcBookClickAndroidViewViewOnClickListener);
         }
         // Watchers and checkbox listeners are installed only on a full refresh (0x8). Swapping the
         // view model keeps the existing listeners, and they read the current view model when they
@@ -635,7 +635,7 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
         if ((dirtyFlags & 0xdL) != 0) {
             // api target 1
 
-            this.rLSpecialSeat.setVisibility(AddVehicleViewModelChildSeatVisibility);
+            this.rLSpecialSeat.setVisibility(addVehicleViewModelChildSeatVisibility);
         }
         // The child binding runs last so the toolbar is also current when this pass finishes.
         executeBindingsOn(toolbar);
@@ -693,10 +693,10 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
     @Override
     public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
-        // AddVehicleViewModel
-        com.telrorio.partner.views.add_vehicle.AddVehicleViewModel AddVehicleViewModel = mAddVehicleViewModel;
-        // AddVehicleViewModel != null
-        boolean mAddVehicleViewModelJavaLangObjectNull = false;
+        // addVehicleViewModel
+        com.telrorio.partner.views.add_vehicle.AddVehicleViewModel addVehicleViewModel = mAddVehicleViewModel;
+        // addVehicleViewModel != null
+        boolean addVehicleViewModelJavaLangObjectNull = false;
 
 
 
@@ -704,26 +704,26 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding imp
         // constructor. If the view model is null, the toggle is ignored.
         switch(sourceId) {
             case 1: {
-                // AddVehicleViewModel
-                AddVehicleViewModel = mAddVehicleViewModel;
-                // AddVehicleViewModel != null
-                mAddVehicleViewModelJavaLangObjectNull = (mAddVehicleViewModel) != (null);
-                if (mAddVehicleViewModelJavaLangObjectNull) {
+                // addVehicleViewModel
+                addVehicleViewModel = mAddVehicleViewModel;
+                // addVehicleViewModel != null
+                addVehicleViewModelJavaLangObjectNull = (mAddVehicleViewModel) != (null);
+                if (addVehicleViewModelJavaLangObjectNull) {
 
 
-                    AddVehicleViewModel.onChildSeatCheckChanged(callbackArg_1);
+                    addVehicleViewModel.onChildSeatCheckChanged(callbackArg_1);
                 }
                 break;
             }
             case 2: {
-                // AddVehicleViewModel
-                AddVehicleViewModel = mAddVehicleViewModel;
-                // AddVehicleViewModel != null
-                mAddVehicleViewModelJavaLangObjectNull = (mAddVehicleViewModel) != (null);
-                if (mAddVehicleViewModelJavaLangObjectNull) {
+                // addVehicleViewModel
+                addVehicleViewModel = mAddVehicleViewModel;
+                // addVehicleViewModel != null
+                addVehicleViewModelJavaLangObjectNull = (mAddVehicleViewModel) != (null);
+                if (addVehicleViewModelJavaLangObjectNull) {
 
 
-                    AddVehicleViewModel.onWheelChairCheckChanged(callbackArg_1);
+                    addVehicleViewModel.onWheelChairCheckChanged(callbackArg_1);
                 }
                 break;
             }
