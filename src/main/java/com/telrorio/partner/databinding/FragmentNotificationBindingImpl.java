@@ -136,8 +136,6 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean notificationviewmodelShowEmptyViewLlEmptyViewLlNotificationViewGONELlEmptyViewVISIBLE = false;
-        boolean notificationviewmodelShowEmptyViewLlNotificationViewVISIBLELlEmptyViewGONE = false;
         com.telrorio.partner.views.notification.NotificationViewModel notificationviewmodel = mNotificationviewmodel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> notificationviewmodelShowEmptyView = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxNotificationviewmodelShowEmptyViewValue = false;
@@ -173,15 +171,13 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
                         dirtyFlags |= 0x50L;
                 }
             }
-                    notificationviewmodelShowEmptyViewLlEmptyViewLlNotificationViewGONELlEmptyViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxNotificationviewmodelShowEmptyViewValue;
-                    notificationviewmodelShowEmptyViewLlNotificationViewVISIBLELlEmptyViewGONE = androidxDatabindingViewDataBindingSafeUnboxNotificationviewmodelShowEmptyViewValue;
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // the empty view and the list are shown alternately
-            this.llEmptyView.setVisibility((notificationviewmodelShowEmptyViewLlEmptyViewLlNotificationViewGONELlEmptyViewVISIBLE) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.llEmptyView.setVisibility((androidxDatabindingViewDataBindingSafeUnboxNotificationviewmodelShowEmptyViewValue) ? android.view.View.VISIBLE : android.view.View.GONE);
             // The same flag gives opposite results, so the list and the empty view are never
             // visible together.
-            this.llNotification.setVisibility((notificationviewmodelShowEmptyViewLlNotificationViewVISIBLELlEmptyViewGONE) ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.llNotification.setVisibility((androidxDatabindingViewDataBindingSafeUnboxNotificationviewmodelShowEmptyViewValue) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
 }
