@@ -124,7 +124,7 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
         // Flags are read and cleared under the lock, so changes made during the bind set them
         // again for the next pass.
         dirtyFlags = mDirtyFlags;
-        mDirtyFlags = 0;;
+        mDirtyFlags = 0;
     }
     java.lang.Integer position = mPosition;
     com.telrorio.partner.views.setup_vehicle.SetupVehicleViewModel setupVehicleViewModel = mSetupVehicleViewModel;
