@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.partner.BR;
 import com.telrorio.partner.R;
 
 /**
@@ -72,12 +73,12 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.notificationviewmodel == variableId) {
             // Only a new view model marks the binding dirty; a new adapter is stored but starts no
             // rebind.
             setNotificationviewmodel((com.telrorio.partner.views.notification.NotificationViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.notificationAdapter == variableId) {
             setNotificationAdapter((com.telrorio.partner.views.adapters.NotificationAdapter) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             // moves the observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.notificationviewmodel);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     }
     private boolean onChangeNotificationviewmodelShowEmptyView(androidx.lifecycle.MutableLiveData<java.lang.Boolean> NotificationviewmodelShowEmptyView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 means the LiveData value changed; returning true makes the
                         // framework schedule a rebind.
@@ -135,8 +136,6 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean notificationviewmodelShowEmptyViewLlEmptyViewLlNotificationViewGONELlEmptyViewVISIBLE = false;
-        boolean notificationviewmodelShowEmptyViewLlNotificationViewVISIBLELlEmptyViewGONE = false;
         com.telrorio.partner.views.notification.NotificationViewModel notificationviewmodel = mNotificationviewmodel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> notificationviewmodelShowEmptyView = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxNotificationviewmodelShowEmptyViewValue = false;
@@ -172,15 +171,13 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
                         dirtyFlags |= 0x50L;
                 }
             }
-                    notificationviewmodelShowEmptyViewLlEmptyViewLlNotificationViewGONELlEmptyViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxNotificationviewmodelShowEmptyViewValue;
-                    notificationviewmodelShowEmptyViewLlNotificationViewVISIBLELlEmptyViewGONE = androidxDatabindingViewDataBindingSafeUnboxNotificationviewmodelShowEmptyViewValue;
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // the empty view and the list are shown alternately
-            this.llEmptyView.setVisibility((notificationviewmodelShowEmptyViewLlEmptyViewLlNotificationViewGONELlEmptyViewVISIBLE) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.llEmptyView.setVisibility((androidxDatabindingViewDataBindingSafeUnboxNotificationviewmodelShowEmptyViewValue) ? android.view.View.VISIBLE : android.view.View.GONE);
             // The same flag gives opposite results, so the list and the empty view are never
             // visible together.
-            this.llNotification.setVisibility((notificationviewmodelShowEmptyViewLlNotificationViewVISIBLELlEmptyViewGONE) ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.llNotification.setVisibility((androidxDatabindingViewDataBindingSafeUnboxNotificationviewmodelShowEmptyViewValue) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telrorio.partner.BR;
+
 /**
  * Radio-button row for a language: it shows the language name, is checked when its key equals
  * currentLanguage ignoring case, and sends check changes to the view model.
@@ -69,15 +71,14 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids are 32 for languageViewModel, 47 for position and 15 for currentLanguage; any
-        // other id returns false.
-        if (32 == variableId) {
+        // Any other id returns false.
+        if (BR.languageViewModel == variableId) {
             setLanguageViewModel((com.telrorio.partner.views.language.LanguageViewModel) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.currentLanguage == variableId) {
             setCurrentLanguage((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.languageViewModel);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.currentLanguage);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean currentLanguageGetKeyCurrentLanguageEqualsLanguageGetKey = false;
+        boolean currentLanguageEqualsIgnoreCaseLanguageGetKey = false;
         com.telrorio.partner.models.Language languageGetLanguage = null;
         com.telrorio.partner.views.language.LanguageViewModel languageViewModel = mLanguageViewModel;
         java.lang.Integer position = mPosition;
@@ -155,7 +156,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
             // unchecked; equalsIgnoreCase returns false for a null key.
             if (currentLanguage != null) {
                 // read currentLanguage.equalsIgnoreCase(language.key)
-                currentLanguageGetKeyCurrentLanguageEqualsLanguageGetKey = currentLanguage.equalsIgnoreCase(languageGetKey);
+                currentLanguageEqualsIgnoreCaseLanguageGetKey = currentLanguage.equalsIgnoreCase(languageGetKey);
             }
             // Mask 0xb leaves out bit 0x4, so the name is read only when the model, the position
             // or the all bit changed, not when only currentLanguage changed.
@@ -169,7 +170,7 @@ public class LanguageInflateBindingImpl extends LanguageInflateBinding implement
 
             // setChecked runs before the listener is attached, so on the first pass the initial
             // state does not fire mCallback48; later changes to currentLanguage may fire it.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, currentLanguageGetKeyCurrentLanguageEqualsLanguageGetKey);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, currentLanguageEqualsIgnoreCaseLanguageGetKey);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

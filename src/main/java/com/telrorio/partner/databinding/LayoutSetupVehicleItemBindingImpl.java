@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.telrorio.partner.BR;
 import com.telrorio.partner.views.setup_vehicle.SetupVehicleViewModel;
 
 public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBinding implements com.telrorio.partner.generated.callback.OnClickListener.Listener {
@@ -75,11 +76,11 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 47 means position and 59 means setupVehicleViewModel. Any other id is rejected.
-    if (47 == variableId) {
+    // Any other id is rejected.
+    if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (59 == variableId) {
+    else if (BR.setupVehicleViewModel == variableId) {
       setSetupVehicleViewModel((SetupVehicleViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
       mDirtyFlags |= 0x1L;
     }
     // Lets observers of this binding see the position change.
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 
@@ -107,7 +108,7 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
       // Flag 1 marks the view model as changed.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(59);
+    notifyPropertyChanged(BR.setupVehicleViewModel);
     super.requestRebind();
   }
 
@@ -123,12 +124,12 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
         // Flags are read and cleared under the lock, so changes made during the bind set them
         // again for the next pass.
         dirtyFlags = mDirtyFlags;
-        mDirtyFlags = 0;;
+        mDirtyFlags = 0;
     }
     java.lang.Integer position = mPosition;
     com.telrorio.partner.views.setup_vehicle.SetupVehicleViewModel setupVehicleViewModel = mSetupVehicleViewModel;
-    java.lang.String setupVehicleViewModelGetVehicleNameIntegerTvContent = null;
-    boolean setupVehicleViewModelIsVehicleAddedIntegerIvEndAndroidIsVisibleTvContent = false;
+    java.lang.String setupVehicleViewModelGetVehicleNamePosition = null;
+    boolean setupVehicleViewModelIsVehicleAddedPosition = false;
 
     // The mask 0x7 covers both variables and the initial bind. A change to either one reloads both
     // the text and the visibility.
@@ -145,16 +146,16 @@ public class LayoutSetupVehicleItemBindingImpl extends LayoutSetupVehicleItemBin
         // Without a model the text stays null and the visibility stays false.
         if (setupVehicleViewModel != null) {
           // read setupVehicleViewModel.getVehicleName(position)
-          setupVehicleViewModelGetVehicleNameIntegerTvContent = setupVehicleViewModel.getVehicleName(positionInt);
+          setupVehicleViewModelGetVehicleNamePosition = setupVehicleViewModel.getVehicleName(positionInt);
           // read setupVehicleViewModel.isVehicleAdded(position)
-          setupVehicleViewModelIsVehicleAddedIntegerIvEndAndroidIsVisibleTvContent = setupVehicleViewModel.isVehicleAdded(positionInt);
+          setupVehicleViewModelIsVehicleAddedPosition = setupVehicleViewModel.isVehicleAdded(positionInt);
         }
       }
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      com.telrorio.base.bindings.ViewBindingsKt.setVisibility(this.ivEnd, setupVehicleViewModelIsVehicleAddedIntegerIvEndAndroidIsVisibleTvContent);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, setupVehicleViewModelGetVehicleNameIntegerTvContent);
+      com.telrorio.base.bindings.ViewBindingsKt.setVisibility(this.ivEnd, setupVehicleViewModelIsVehicleAddedPosition);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, setupVehicleViewModelGetVehicleNamePosition);
     }
     // The listener is set only on a full invalidate, not on every variable change.
     if ((dirtyFlags & 0x4L) != 0) {
